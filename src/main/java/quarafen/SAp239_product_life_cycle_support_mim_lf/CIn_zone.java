@@ -1,0 +1,80 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity whose id is not stored: getId works it out from the instance, and testId is not
+ * supported.
+ */
+public class CIn_zone extends CGroup implements EIn_zone
+{
+static Class definitionClass;
+	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+			definitionClass != null ? definitionClass :
+			(definitionClass = quarafen.SAp239_product_life_cycle_support_mim_lf.CIn_zone.class),
+			quarafen.SAp239_product_life_cycle_support_mim_lf.SAp239_product_life_cycle_support_mim_lf.ss );
+	
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from,InverseEntity to) throws SdaiException {
+		super.changeReferences(from,to);
+	}
+
+	/**
+	 * Always throws SdaiException 500, so callers must use getId.
+	 */
+	public boolean testId(EGroup type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Runs FGet_id_value on a Value that wraps this instance, so every call works the id out
+	 * again.
+	 */
+	public Value getId(EGroup type,SdaiContext c) throws SdaiException {
+		return new FGet_id_value().run(c,Value.alloc(definition).set(c,this));
+	}
+
+	/**
+	 * Ignores type and takes the SdaiContext from the session of the model that holds this
+	 * instance.
+	 */
+	public String getId(EGroup type) throws SdaiException {
+		return getId(null,findEntityInstanceSdaiModel().
+			 getRepository().getSession().getSdaiContext()).getString();
+	}
+
+
+	public static EAttribute attributeId(EGroup type) throws SdaiException {
+		return d0$;
+	}
+
+
+
+	/**
+	 * A null cev clears both strings. Otherwise slots 0 and 1 of entityValues[0] are read.
+	 */
+	protected void setAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
+		if(cev == null) {
+			a0 = null;
+			a1 = null;
+		} else {
+			a0 = cev.entityValues[0].getString(0);
+			a1 = cev.entityValues[0].getString(1);
+		}
+	}
+
+	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
+			cev.entityValues[0].setString(0,(String) a0);
+			cev.entityValues[0].setString(1,(String) a1);
+	}
+}
