@@ -34,7 +34,7 @@ public class CSystem_element_usage extends CBreakdown_element_usage implements E
 			ASdaiModel inst, AEntity resultEntities)
 			throws SdaiException
 	{
-		return ((CEntity)pd).makeUsedin(definition, relatingProductDefinitionAttr, inst,
+		return ((CEntity)pd).makeUsedin(definition, a3$, inst,
 				resultEntities);
 	}
 
@@ -46,7 +46,7 @@ public class CSystem_element_usage extends CBreakdown_element_usage implements E
 			ASdaiModel inst, AEntity resultEntities)
 			throws SdaiException
 	{
-		return ((CEntity)pd).makeUsedin(definition, relatedProductDefinitionAttr, inst,
+		return ((CEntity)pd).makeUsedin(definition, a4$, inst,
 				resultEntities);
 	}
 
@@ -56,25 +56,25 @@ public class CSystem_element_usage extends CBreakdown_element_usage implements E
 	 */
 	protected void setAll(ComplexEntityValue ce) throws SdaiException {
 		if (ce == null) {
-			id = null;
-			name = null;
-			description = null;
-			relatingProductDefinition = unset_instance(relatingProductDefinition);
-			relatedProductDefinition = unset_instance(relatedProductDefinition);
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			return;
 		}
-		id = ce.entityValues[1].getString(0);
-		name = ce.entityValues[1].getString(1);
-		description = ce.entityValues[1].getString(2);
-		relatingProductDefinition = ce.entityValues[1].getInstance(3,this,relatingProductDefinitionAttr);
-		relatedProductDefinition = ce.entityValues[1].getInstance(4,this,relatedProductDefinitionAttr);
+		a0 = ce.entityValues[1].getString(0);
+		a1 = ce.entityValues[1].getString(1);
+		a2 = ce.entityValues[1].getString(2);
+		a3 = ce.entityValues[1].getInstance(3,this,a3$);
+		a4 = ce.entityValues[1].getInstance(4,this,a4$);
 	}
 
 	protected void getAll(ComplexEntityValue ce) throws SdaiException {
-		ce.entityValues[1].setString(0, id);
-		ce.entityValues[1].setString(1, name);
-		ce.entityValues[1].setString(2, description);
-		ce.entityValues[1].setInstance(3,relatingProductDefinition);
-		ce.entityValues[1].setInstance(4,relatedProductDefinition);
+		ce.entityValues[1].setString(0, a0);
+		ce.entityValues[1].setString(1, a1);
+		ce.entityValues[1].setString(2, a2);
+		ce.entityValues[1].setInstance(3,a3);
+		ce.entityValues[1].setInstance(4,a4);
 	}
 }

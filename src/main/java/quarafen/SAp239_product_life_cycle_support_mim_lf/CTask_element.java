@@ -28,22 +28,22 @@ public class CTask_element extends CAction_method implements ETask_element {
 	 */
 	protected void setAll(ComplexEntityValue ce) throws SdaiException {
 		if (ce == null) {
-			id = null;
-			name = null;
-			description = null;
-			note = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = null;
 			return;
 		}
-		id = ce.entityValues[0].getString(0);
-		name = ce.entityValues[0].getString(1);
-		description = ce.entityValues[0].getString(2);
-		note = ce.entityValues[0].getString(3);
+		a0 = ce.entityValues[0].getString(0);
+		a1 = ce.entityValues[0].getString(1);
+		a2 = ce.entityValues[0].getString(2);
+		a3 = ce.entityValues[0].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue ce) throws SdaiException {
-		ce.entityValues[0].setString(0, id);
-		ce.entityValues[0].setString(1, name);
-		ce.entityValues[0].setString(2, description);
-		ce.entityValues[0].setString(3, note);
+		ce.entityValues[0].setString(0, a0);
+		ce.entityValues[0].setString(1, a1);
+		ce.entityValues[0].setString(2, a2);
+		ce.entityValues[0].setString(3, a3);
 	}
 }

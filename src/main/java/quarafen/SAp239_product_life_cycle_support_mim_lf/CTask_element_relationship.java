@@ -34,7 +34,7 @@ public class CTask_element_relationship extends CAction_method_relationship impl
 			ASdaiModel inst, AEntity resultEntities)
 			throws SdaiException
 	{
-		return ((CEntity)am).makeUsedin(definition, relatingMethodAttr, inst,
+		return ((CEntity)am).makeUsedin(definition, a2$, inst,
 				resultEntities);
 	}
 
@@ -46,7 +46,7 @@ public class CTask_element_relationship extends CAction_method_relationship impl
 			ASdaiModel inst, AEntity resultEntities)
 			throws SdaiException
 	{
-		return ((CEntity)am).makeUsedin(definition, relatedMethodAttr, inst,
+		return ((CEntity)am).makeUsedin(definition, a3$, inst,
 				resultEntities);
 	}
 
@@ -55,22 +55,22 @@ public class CTask_element_relationship extends CAction_method_relationship impl
 	 */
 	protected void setAll(ComplexEntityValue ce) throws SdaiException {
 		if (ce == null) {
-			id = null;
-			name = null;
-			relatingMethod = unset_instance(relatingMethod);
-			relatedMethod = unset_instance(relatedMethod);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			return;
 		}
-		id = ce.entityValues[0].getString(0);
-		name = ce.entityValues[0].getString(1);
-		relatingMethod = ce.entityValues[0].getInstance(2,this,relatingMethodAttr);
-		relatedMethod = ce.entityValues[0].getInstance(3,this,relatedMethodAttr);
+		a0 = ce.entityValues[0].getString(0);
+		a1 = ce.entityValues[0].getString(1);
+		a2 = ce.entityValues[0].getInstance(2,this,a2$);
+		a3 = ce.entityValues[0].getInstance(3,this,a3$);
 	}
 
 	protected void getAll(ComplexEntityValue ce) throws SdaiException {
-		ce.entityValues[0].setString(0, id);
-		ce.entityValues[0].setString(1, name);
-		ce.entityValues[0].setInstance(2,relatingMethod);
-		ce.entityValues[0].setInstance(3,relatedMethod);
+		ce.entityValues[0].setString(0, a0);
+		ce.entityValues[0].setString(1, a1);
+		ce.entityValues[0].setInstance(2,a2);
+		ce.entityValues[0].setInstance(3,a3);
 	}
 }

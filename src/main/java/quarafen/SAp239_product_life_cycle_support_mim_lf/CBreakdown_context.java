@@ -1,0 +1,52 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A product_definition_relationship that places an element in a breakdown; it adds no attribute.
+ */
+public class CBreakdown_context extends CProduct_definition_relationship implements EBreakdown_context
+{
+	public static final CEntity_definition definition = initEntityDefinition(CBreakdown_context.class, SAp239_product_life_cycle_support_mim_lf.ss);
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
+	{
+		super.changeReferences(old, newer);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException
+	{
+		if (av == null)
+		{
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getString(2);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[1].getInstance(4, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException
+	{
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setInstance(4, a4);
+	}
+}

@@ -1,0 +1,171 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity product_definition_formation_relationship.
+ */
+public class CProduct_definition_formation_relationship extends CEntity implements EProduct_definition_formation_relationship {
+
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition_formation_relationship.class, SAp239_product_life_cycle_support_mim_lf.ss);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+	protected String a0;
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected String a1;
+	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
+	protected String a2;
+	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
+	protected Object a3;
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
+	protected Object a4;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a3 == old) a3 = newer;
+		if (a4 == old) a4 = newer;
+	}
+
+	public boolean testId(EProduct_definition_formation_relationship type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getId(EProduct_definition_formation_relationship type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setId(EProduct_definition_formation_relationship type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetId(EProduct_definition_formation_relationship type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeId(EProduct_definition_formation_relationship type) throws SdaiException {
+		return a0$;
+	}
+
+	public boolean testName(EProduct_definition_formation_relationship type) throws SdaiException {
+		return test_string(a1);
+	}
+
+	public String getName(EProduct_definition_formation_relationship type) throws SdaiException {
+		return get_string(a1);
+	}
+
+	public void setName(EProduct_definition_formation_relationship type, String value) throws SdaiException {
+		a1 = set_string(value);
+	}
+
+	public void unsetName(EProduct_definition_formation_relationship type) throws SdaiException {
+		a1 = unset_string();
+	}
+
+	public static EAttribute attributeName(EProduct_definition_formation_relationship type) throws SdaiException {
+		return a1$;
+	}
+
+	public boolean testDescription(EProduct_definition_formation_relationship type) throws SdaiException {
+		return test_string(a2);
+	}
+
+	public String getDescription(EProduct_definition_formation_relationship type) throws SdaiException {
+		return get_string(a2);
+	}
+
+	public void setDescription(EProduct_definition_formation_relationship type, String value) throws SdaiException {
+		a2 = set_string(value);
+	}
+
+	public void unsetDescription(EProduct_definition_formation_relationship type) throws SdaiException {
+		a2 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EProduct_definition_formation_relationship type) throws SdaiException {
+		return a2$;
+	}
+
+	public boolean testRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		return test_instance(a3);
+	}
+
+	public EProduct_definition_formation getRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		return (EProduct_definition_formation)get_instance(a3);
+	}
+
+	public void setRelating_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation value) throws SdaiException {
+		a3 = set_instance(a3, value);
+	}
+
+	public void unsetRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		a3 = unset_instance(a3);
+	}
+
+	public static EAttribute attributeRelating_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		return a3$;
+	}
+
+	public static int usedinRelating_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public boolean testRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		return test_instance(a4);
+	}
+
+	public EProduct_definition_formation getRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		return (EProduct_definition_formation)get_instance(a4);
+	}
+
+	public void setRelated_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation value) throws SdaiException {
+		a4 = set_instance(a4, value);
+	}
+
+	public void unsetRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		a4 = unset_instance(a4);
+	}
+
+	public static EAttribute attributeRelated_product_definition_formation(EProduct_definition_formation_relationship type) throws SdaiException {
+		return a4$;
+	}
+
+	public static int usedinRelated_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getString(2);
+		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		a4 = av.entityValues[0].getInstance(4, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(2, a2);
+		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(4, a4);
+	}
+}

@@ -1,0 +1,96 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity state_type_assignment.
+ */
+public class CState_type_assignment extends CEntity implements EState_type_assignment {
+
+	public static final CEntity_definition definition = initEntityDefinition(CState_type_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+	protected Object a0;
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a0 == old) a0 = newer;
+		if (a1 == old) a1 = newer;
+	}
+
+	public boolean testAssigned_state_type(EState_type_assignment type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EState_type getAssigned_state_type(EState_type_assignment type) throws SdaiException {
+		return (EState_type)get_instance(a0);
+	}
+
+	public void setAssigned_state_type(EState_type_assignment type, EState_type value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetAssigned_state_type(EState_type_assignment type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeAssigned_state_type(EState_type_assignment type) throws SdaiException {
+		return a0$;
+	}
+
+	public static int usedinAssigned_state_type(EState_type_assignment type, EState_type instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testRole(EState_type_assignment type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public EState_type_role getRole(EState_type_assignment type) throws SdaiException {
+		return (EState_type_role)get_instance(a1);
+	}
+
+	public void setRole(EState_type_assignment type, EState_type_role value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetRole(EState_type_assignment type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeRole(EState_type_assignment type) throws SdaiException {
+		return a1$;
+	}
+
+	public static int usedinRole(EState_type_assignment type, EState_type_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(1, a1);
+	}
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_attribute_classification_assignment extends EAttribute_classification_assignment {
+	boolean testItems(EApplied_attribute_classification_assignment type) throws SdaiException;
+	AAttribute_classification_item getItems(EApplied_attribute_classification_assignment type) throws SdaiException;
+	AAttribute_classification_item createItems(EApplied_attribute_classification_assignment type) throws SdaiException;
+	void unsetItems(EApplied_attribute_classification_assignment type) throws SdaiException;
+}

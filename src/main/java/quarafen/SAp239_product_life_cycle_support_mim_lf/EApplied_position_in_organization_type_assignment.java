@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_position_in_organization_type_assignment extends EPosition_in_organization_type_assignment {
+	boolean testItems(EApplied_position_in_organization_type_assignment type) throws SdaiException;
+	APosition_in_organization_type_item getItems(EApplied_position_in_organization_type_assignment type) throws SdaiException;
+	APosition_in_organization_type_item createItems(EApplied_position_in_organization_type_assignment type) throws SdaiException;
+	void unsetItems(EApplied_position_in_organization_type_assignment type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_project_group_name_assignment extends EName_assignment {
+	boolean testItems(EApplied_project_group_name_assignment type) throws SdaiException;
+	AProject_group_name_item getItems(EApplied_project_group_name_assignment type) throws SdaiException;
+	AProject_group_name_item createItems(EApplied_project_group_name_assignment type) throws SdaiException;
+	void unsetItems(EApplied_project_group_name_assignment type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_qualification_type_assignment extends EQualification_type_assignment {
+	boolean testItems(EApplied_qualification_type_assignment applied_qualification_type_assignment) throws SdaiException;
+	APerson_organization_item getItems(EApplied_qualification_type_assignment applied_qualification_type_assignment) throws SdaiException;
+	APerson_organization_item createItems(EApplied_qualification_type_assignment applied_qualification_type_assignment) throws SdaiException;
+	void unsetItems(EApplied_qualification_type_assignment applied_qualification_type_assignment) throws SdaiException;
+}

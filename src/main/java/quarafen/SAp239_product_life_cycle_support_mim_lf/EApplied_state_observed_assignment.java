@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_state_observed_assignment extends EState_observed_assignment {
+	boolean testItems(EApplied_state_observed_assignment applied_state_observed_assignment) throws SdaiException;
+	AState_observed_of_item getItems(EApplied_state_observed_assignment applied_state_observed_assignment) throws SdaiException;
+	AState_observed_of_item createItems(EApplied_state_observed_assignment applied_state_observed_assignment) throws SdaiException;
+	void unsetItems(EApplied_state_observed_assignment applied_state_observed_assignment) throws SdaiException;
+}

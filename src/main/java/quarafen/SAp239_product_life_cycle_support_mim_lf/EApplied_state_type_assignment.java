@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_state_type_assignment extends EState_type_assignment {
+	boolean testItems(EApplied_state_type_assignment applied_state_type_assignment) throws SdaiException;
+	AState_type_of_item getItems(EApplied_state_type_assignment applied_state_type_assignment) throws SdaiException;
+	AState_type_of_item createItems(EApplied_state_type_assignment applied_state_type_assignment) throws SdaiException;
+	void unsetItems(EApplied_state_type_assignment applied_state_type_assignment) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_time_interval_assignment extends ETime_interval_assignment {
+	boolean testItems(EApplied_time_interval_assignment applied_time_interval_assignment) throws SdaiException;
+	ATime_interval_item getItems(EApplied_time_interval_assignment applied_time_interval_assignment) throws SdaiException;
+	ATime_interval_item createItems(EApplied_time_interval_assignment applied_time_interval_assignment) throws SdaiException;
+	void unsetItems(EApplied_time_interval_assignment applied_time_interval_assignment) throws SdaiException;
+}

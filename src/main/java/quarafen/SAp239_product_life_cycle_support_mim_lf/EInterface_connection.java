@@ -1,0 +1,4 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+public interface EInterface_connection extends EGroup {
+}

@@ -1,0 +1,9 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.EEntity;
+
+/**
+ * A frame of reference of a product definition.
+ */
+public interface EProduct_definition_context extends EEntity {
+}

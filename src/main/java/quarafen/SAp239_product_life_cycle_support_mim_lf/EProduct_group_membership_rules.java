@@ -1,0 +1,10 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EProduct_group_membership_rules extends EGroup_assignment {
+	boolean testProduct_group_rules(EProduct_group_membership_rules type) throws SdaiException;
+	AProduct_group_rules getProduct_group_rules(EProduct_group_membership_rules type) throws SdaiException;
+	AProduct_group_rules createProduct_group_rules(EProduct_group_membership_rules type) throws SdaiException;
+	void unsetProduct_group_rules(EProduct_group_membership_rules type) throws SdaiException;
+}

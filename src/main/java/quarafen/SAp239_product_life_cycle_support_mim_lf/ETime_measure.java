@@ -1,0 +1,7 @@
+package quarafen.SAp239_product_life_cycle_support_mim_lf;
+
+/**
+ * Marker of the defined type time_measure, an alternative of measure_value.
+ */
+public interface ETime_measure {
+}

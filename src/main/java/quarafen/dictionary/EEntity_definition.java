@@ -1,0 +1,9 @@
+package quarafen.dictionary;
+
+/**
+ * An entity data type of a schema.
+ */
+public interface EEntity_definition {
+
+	String getName();
+}

@@ -1,0 +1,11 @@
+package quarafen.lang;
+
+import quarafen.dictionary.EEntity_definition;
+
+/**
+ * An entity instance.
+ */
+public interface EEntity {
+
+	EEntity_definition getInstanceType();
+}
