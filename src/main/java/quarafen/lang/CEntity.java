@@ -222,15 +222,21 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		return Value.alloc(ExpressTypes.GENERIC_TYPE);
 	}
 
-	boolean refersTo(CExplicit_attribute attribute, CEntity target) throws SdaiException {
-		Object value = get(attribute);
+	private static boolean refers(Object value, CEntity target) {
 		return value == target || value instanceof CAggregate && ((CAggregate) value).isMember(target);
 	}
 
+	boolean refersTo(CExplicit_attribute attribute, CEntity target) throws SdaiException {
+		return refers(get(attribute), target);
+	}
+
 	boolean refersTo(CEntity target) throws SdaiException {
-		for (CExplicit_attribute attribute : ((CEntity_definition) getInstanceType()).getExplicitAttributes())
-			if (refersTo(attribute, target))
-				return true;
+		ComplexEntityValue value = new ComplexEntityValue((CEntity_definition) getInstanceType());
+		getAll(value);
+		for (EntityValue partial : value.entityValues)
+			for (Object attribute : partial.values)
+				if (refers(attribute, target))
+					return true;
 		return false;
 	}
 
