@@ -18,6 +18,8 @@ class BreakdownTest extends ModelTest {
 	}
 
 	static final List<Kind> KINDS = List.of(
+			new Kind(CBreakdown_context.class, CBreakdown_context::usedinRelating_product_definition, CBreakdown_context::usedinRelated_product_definition),
+			new Kind(CBreakdown_element_usage.class, CBreakdown_element_usage::usedinRelating_product_definition, CBreakdown_element_usage::usedinRelated_product_definition),
 			new Kind(CSystem_breakdown_context.class, CSystem_breakdown_context::usedinRelating_product_definition, CSystem_breakdown_context::usedinRelated_product_definition),
 			new Kind(CHybrid_breakdown_context.class, CHybrid_breakdown_context::usedinRelating_product_definition, CHybrid_breakdown_context::usedinRelated_product_definition),
 			new Kind(CPhysical_breakdown_context.class, CPhysical_breakdown_context::usedinRelating_product_definition, CPhysical_breakdown_context::usedinRelated_product_definition),
