@@ -10,14 +10,12 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * The role that a role_association gives to an item: name (a0) and description (a1).
+ * The role that a role_association gives to an item: its name (a0).
  */
 public class CObject_role extends CEntity implements EObject_role {
 	public static final CEntity_definition definition = initEntityDefinition(CObject_role.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 	protected String a0;
-	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
-	protected String a1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -46,38 +44,15 @@ public class CObject_role extends CEntity implements EObject_role {
 		return a0$;
 	}
 
-	public boolean testDescription(EObject_role type) throws SdaiException {
-		return test_string(a1);
-	}
-
-	public String getDescription(EObject_role type) throws SdaiException {
-		return get_string(a1);
-	}
-
-	public void setDescription(EObject_role type, String value) throws SdaiException {
-		a1 = set_string(value);
-	}
-
-	public void unsetDescription(EObject_role type) throws SdaiException {
-		a1 = unset_string();
-	}
-
-	public static EAttribute attributeDescription(EObject_role type) throws SdaiException {
-		return a1$;
-	}
-
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
-			a1 = null;
 			return;
 		}
 		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
 	}
 }

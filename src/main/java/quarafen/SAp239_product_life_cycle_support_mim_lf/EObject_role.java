@@ -4,16 +4,11 @@ import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * The role that a role_association gives to an item: name (a0) and description (a1).
+ * The role that a role_association gives to an item: its name (a0).
  */
 public interface EObject_role extends EEntity {
 	boolean testName(EObject_role type) throws SdaiException;
 	String getName(EObject_role type) throws SdaiException;
 	void setName(EObject_role type, String value) throws SdaiException;
 	void unsetName(EObject_role type) throws SdaiException;
-
-	boolean testDescription(EObject_role type) throws SdaiException;
-	String getDescription(EObject_role type) throws SdaiException;
-	void setDescription(EObject_role type, String value) throws SdaiException;
-	void unsetDescription(EObject_role type) throws SdaiException;
 }

@@ -4,14 +4,9 @@ import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A representation: name (a0), items (a1) and the context they live in (a2); read by FDimension_of.
+ * A representation: items (a0) and the context they live in (a1); read by FDimension_of.
  */
 public interface ERepresentation extends EEntity {
-	boolean testName(ERepresentation type) throws SdaiException;
-	String getName(ERepresentation type) throws SdaiException;
-	void setName(ERepresentation type, String value) throws SdaiException;
-	void unsetName(ERepresentation type) throws SdaiException;
-
 	boolean testItems(ERepresentation type) throws SdaiException;
 	ARepresentation_item getItems(ERepresentation type) throws SdaiException;
 	ARepresentation_item createItems(ERepresentation type) throws SdaiException;

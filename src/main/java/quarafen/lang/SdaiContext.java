@@ -4,9 +4,6 @@ package quarafen.lang;
  * The context in which derived attributes, rules and functions are evaluated.
  */
 public class SdaiContext {
-	final SdaiSession session;
-
-	SdaiContext(SdaiSession session) {
-		this.session = session;
+	SdaiContext() {
 	}
 }

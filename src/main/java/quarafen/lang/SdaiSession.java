@@ -1,11 +1,7 @@
 package quarafen.lang;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class SdaiSession {
-	final List<SdaiRepository> repositories = new ArrayList<>();
-	final SdaiContext context = new SdaiContext(this);
+	final SdaiContext context = new SdaiContext();
 
 	SdaiSession() {
 	}
@@ -15,9 +11,7 @@ public class SdaiSession {
 	}
 
 	public SdaiRepository createRepository(String name) {
-		SdaiRepository repository = new SdaiRepository(this, name);
-		repositories.add(repository);
-		return repository;
+		return new SdaiRepository(this, name);
 	}
 
 	public SdaiContext getSdaiContext() {

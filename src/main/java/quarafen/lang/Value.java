@@ -88,8 +88,8 @@ public class Value {
 	}
 
 	/**
-	 * Sets the receiver from a Java value: a Value, an entity instance, a String, a number, a Boolean, an
-	 * aggregate or a list. Null, NaN and Integer.MIN_VALUE, the unset forms, give an indeterminate value.
+	 * Sets the receiver from a Java value: a Value, an entity instance, a String, a number, an aggregate
+	 * or a list. Null, NaN and Integer.MIN_VALUE, the unset forms, give an indeterminate value.
 	 */
 	public Value set(SdaiContext context, Object source) throws SdaiException {
 		if (source instanceof Value)
@@ -106,8 +106,6 @@ public class Value {
 					: result(INTEGER, source);
 		if (source instanceof Double)
 			return result(REAL, source);
-		if (source instanceof Boolean)
-			return logical((Boolean) source ? TRUE : FALSE);
 		if (source instanceof CAggregate)
 			source = ((CAggregate) source).members;
 		if (source instanceof List) {
@@ -213,8 +211,6 @@ public class Value {
 			return logical(UNKNOWN);
 		if (a.isNumber() && b.isNumber())
 			return logical(a.number() <= b.number() ? TRUE : FALSE);
-		if (a.kind == STRING && b.kind == STRING)
-			return logical(((String) a.value).compareTo((String) b.value) <= 0 ? TRUE : FALSE);
 		return logical(equality(context, a, b));
 	}
 

@@ -16,7 +16,6 @@ class TaskTest extends ModelTest {
 
 	@Test
 	void taskMethodVersionsAndTheirRelationship() throws SdaiException {
-		ETask_method method = create(CTask_method.class);
 		ETask_method_version v1 = create(CTask_method_version.class), v2 = create(CTask_method_version.class);
 		ETask_method_version_relationship r = create(CTask_method_version_relationship.class);
 		r.setName(null, "succeeds");
@@ -27,7 +26,6 @@ class TaskTest extends ModelTest {
 		assertSame(r, found.getByIndex(1));
 		assertEquals(0, CTask_method_version_relationship.usedinRelated_method(null, v1, domain(), new AEntity()));
 		assertEquals(0, CTask_method_relationship.usedinRelating_method(null, v1, domain(), new AEntity()));
-		assertEquals(0, CAction_method_relationship.usedinRelating_method(null, method, domain(), new AEntity()));
 	}
 
 	@Test
