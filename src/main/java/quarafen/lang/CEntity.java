@@ -181,9 +181,13 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		int slot = type.getPartials().indexOf(attribute.getParentEntity());
 		if (slot < 0)
 			return null;
-		ComplexEntityValue value = new ComplexEntityValue(type);
+		return values().entityValues[slot];
+	}
+
+	ComplexEntityValue values() throws SdaiException {
+		ComplexEntityValue value = new ComplexEntityValue((CEntity_definition) getInstanceType());
 		getAll(value);
-		return value.entityValues[slot];
+		return value;
 	}
 
 	Value attributeValue(CExplicit_attribute attribute, SdaiContext context) throws SdaiException {
@@ -231,9 +235,7 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	}
 
 	boolean refersTo(CEntity target) throws SdaiException {
-		ComplexEntityValue value = new ComplexEntityValue((CEntity_definition) getInstanceType());
-		getAll(value);
-		for (EntityValue partial : value.entityValues)
+		for (EntityValue partial : values().entityValues)
 			for (Object attribute : partial.values)
 				if (refers(attribute, target))
 					return true;

@@ -58,9 +58,7 @@ public class SdaiModel {
 	public EEntity copyApplicationInstance(EEntity source) throws SdaiException {
 		CEntity original = (CEntity) source;
 		CEntity copy = create(original.getClass());
-		ComplexEntityValue values = new ComplexEntityValue((CEntity_definition) original.getInstanceType());
-		original.getAll(values);
-		copy.setAll(values);
+		copy.setAll(original.values());
 		return copy;
 	}
 
