@@ -20,27 +20,10 @@ public class CApplied_position_in_organization_assignment_group_assignment exten
 		protected static final CExplicit_attribute
 			a1$;
 	protected APosition_in_organization_group_assignment_item a1;
-	static Class definitionClass;
 
 	static
 	{
-		Class class$;
-		// The Class object is cached in definitionClass so the name lookup runs only once. A
-		// failed lookup becomes NoClassDefFoundError because a static initializer cannot throw a
-		// checked exception.
-		if ((class$ = definitionClass) == null)
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_position_in_organization_assignment_group_assignment");
-			}
-			catch (ClassNotFoundException e) 
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = class$;
-		}
-		definition = initEntityDefinition(class$, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CApplied_position_in_organization_assignment_group_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
 			// This must run after definition is assigned, since the attribute is resolved against
 			// it.
 			a1$ = CEntity.initExplicitAttribute(definition, 1);
@@ -114,26 +97,9 @@ public class CApplied_position_in_organization_assignment_group_assignment exten
 			return a1;
 	}
 
-	static Class itemClass;
-
 	public APosition_in_organization_group_assignment_item createItems(EApplied_position_in_organization_assignment_group_assignment type) throws SdaiException
 	{
-			Class aggregateClass;
-			// This is the same once-only Class lookup as in the static block, here for the
-			// aggregate type.
-			if ((aggregateClass = itemClass) == null)
-			{
-				try
-				{
-					aggregateClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.APosition_in_organization_group_assignment_item");
-				}
-				catch (ClassNotFoundException e)
-				{
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				itemClass = aggregateClass;
-			}
-			a1 = (APosition_in_organization_group_assignment_item)create_aggregate_class(a1, a1$, aggregateClass, 0);
+			a1 = (APosition_in_organization_group_assignment_item)create_aggregate_class(a1, a1$, APosition_in_organization_group_assignment_item.class, 0);
 			return a1;
 	}
 

@@ -21,26 +21,10 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
 		protected static final CExplicit_attribute
 			a1$;
 	protected APosition_in_organization_group_item a1;
-	static Class definitionClass;
 
 	static
 	{
-		Class class$;
-		// The Class is looked up by name once and kept in definitionClass. ClassNotFoundException
-		// is wrapped in NoClassDefFoundError, an unchecked error a static block may throw.
-		if ((class$ = definitionClass) == null)
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_position_in_organization_group_assignment");
-			}
-			catch (ClassNotFoundException e) 
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = class$;
-		}
-		definition = initEntityDefinition(class$, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CApplied_position_in_organization_group_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
 			// This depends on definition being set on the line above.
 			a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
@@ -113,25 +97,9 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
 			return a1;
 	}
 
-	static Class itemClass;
-
 	public APosition_in_organization_group_item createItems(EApplied_position_in_organization_group_assignment type) throws SdaiException
 	{
-			Class aggregateClass;
-			// The aggregate Class is resolved on first use and then reused.
-			if ((aggregateClass = itemClass) == null)
-			{
-				try
-				{
-					aggregateClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.APosition_in_organization_group_item");
-				}
-				catch (ClassNotFoundException e)
-				{
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				itemClass = aggregateClass;
-			}
-			a1 = (APosition_in_organization_group_item)create_aggregate_class(a1, a1$, aggregateClass, 0);
+			a1 = (APosition_in_organization_group_item)create_aggregate_class(a1, a1$, APosition_in_organization_group_item.class, 0);
 			return a1;
 	}
 

@@ -19,26 +19,10 @@ public class CApplied_position_in_organization_type_assignment extends CPosition
 		protected static final CExplicit_attribute
 			a5$;
 	protected APosition_in_organization_type_item a5;
-	static Class definitionClass;
 
 	static
 	{
-		Class class$;
-		// The Class is found by name on first need and stored in definitionClass. Lookup failure
-		// surfaces as NoClassDefFoundError, since checked exceptions cannot leave a static block.
-		if ((class$ = definitionClass) == null)
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_position_in_organization_type_assignment");
-			}
-			catch (ClassNotFoundException e) 
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = class$;
-		}
-		definition = initEntityDefinition(class$, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CApplied_position_in_organization_type_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
 			// a5$ is initialised with index 5, while its value occupies slot 0 of entityValues[0];
 			// these numberings differ.
 			a5$ = CEntity.initExplicitAttribute(definition, 5);
@@ -88,25 +72,9 @@ public class CApplied_position_in_organization_type_assignment extends CPosition
 			return a5;
 	}
 
-	static Class itemClass;
-
 	public APosition_in_organization_type_item createItems(EApplied_position_in_organization_type_assignment type) throws SdaiException
 	{
-			Class aggregateClass;
-			// The aggregate Class is loaded once and cached in itemClass.
-			if ((aggregateClass = itemClass) == null)
-			{
-				try
-				{
-					aggregateClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.APosition_in_organization_type_item");
-				}
-				catch (ClassNotFoundException e)
-				{
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				itemClass = aggregateClass;
-			}
-			a5 = (APosition_in_organization_type_item)create_aggregate_class(a5, a5$, aggregateClass, 0);
+			a5 = (APosition_in_organization_type_item)create_aggregate_class(a5, a5$, APosition_in_organization_type_item.class, 0);
 			return a5;
 	}
 

@@ -20,27 +20,10 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
 		protected static final CExplicit_attribute
 			a1$;
 	protected AProject_group_name_item a1;
-	static Class definitionClass;
 
 	static
 	{
-		Class class$;
-		// The first use looks up the Class by name and caches it. An unchecked
-		// NoClassDefFoundError replaces ClassNotFoundException, which a static initializer may not
-		// throw.
-		if ((class$ = definitionClass) == null)
-		{
-			try
-			{
-				class$ = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_project_group_name_assignment");
-			}
-			catch (ClassNotFoundException e) 
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			definitionClass = class$;
-		}
-		definition = initEntityDefinition(class$, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CApplied_project_group_name_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
 			// definition must already be assigned when the attribute is resolved.
 			a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
@@ -107,25 +90,9 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
 			return a1;
 	}
 
-	static Class itemClass;
-
 	public AProject_group_name_item createItems(EApplied_project_group_name_assignment type) throws SdaiException
 	{
-			Class aggregateClass;
-			// The Class is resolved once and kept in itemClass.
-			if ((aggregateClass = itemClass) == null)
-			{
-				try
-				{
-					aggregateClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.AProject_group_name_item");
-				}
-				catch (ClassNotFoundException e)
-				{
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				itemClass = aggregateClass;
-			}
-			a1 = (AProject_group_name_item)create_aggregate_class(a1, a1$, aggregateClass, 0);
+			a1 = (AProject_group_name_item)create_aggregate_class(a1, a1$, AProject_group_name_item.class, 0);
 			return a1;
 	}
 

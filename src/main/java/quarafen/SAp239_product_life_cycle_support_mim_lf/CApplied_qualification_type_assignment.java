@@ -20,29 +20,12 @@ public class CApplied_qualification_type_assignment extends CQualification_type_
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute a5$;
     protected APerson_organization_item a5;
-    static Class definitionClass;
-    static Class itemsClass;
 
     static {
-        // The null check keeps a class object that is already assigned; otherwise the class is
-        // looked up by its own name.
-        definitionClass = definitionClass != null ? definitionClass : CApplied_qualification_type_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_qualification_type_assignment");
-        definition = CEntity.initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CApplied_qualification_type_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
         // The 5 must match this attribute's position in the definition, because every items
         // accessor goes through a5$.
         a5$ = CEntity.initExplicitAttribute(definition, 5);
-    }
-    /**
-     * Turns a missing class into the unchecked NoClassDefFoundError so it can be thrown from the
-     * static initializer. Class initialization then fails rather than leaving definition unset.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public EEntity_definition getInstanceType() {
@@ -93,9 +76,8 @@ public class CApplied_qualification_type_assignment extends CQualification_type_
     }
 
     public APerson_organization_item createItems(EApplied_qualification_type_assignment applied_qualification_type_assignment) throws SdaiException {
-        // The current aggregate is passed in, and the result replaces it. The aggregate class is
-        // resolved by name on first use and then cached in itemsClass.
-        this.a5 = (APerson_organization_item)this.create_aggregate_class(this.a5, a5$, itemsClass != null ? itemsClass : (CApplied_qualification_type_assignment.itemsClass = CApplied_qualification_type_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.APerson_organization_item")), 0);
+        // The current aggregate is passed in, and the result replaces it.
+        this.a5 = (APerson_organization_item)this.create_aggregate_class(this.a5, a5$, APerson_organization_item.class, 0);
         return this.a5;
     }
 

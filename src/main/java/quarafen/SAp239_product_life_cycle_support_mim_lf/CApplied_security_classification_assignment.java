@@ -23,27 +23,10 @@ public class CApplied_security_classification_assignment extends CSecurity_class
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute a1$;
     protected ASecurity_classification_item a1;
-    static Class definitionClass;
-    static Class itemsClass;
 
     static {
-        // A class object that is already assigned is kept; otherwise the class is loaded by its
-        // own name.
-        definitionClass = definitionClass != null ? definitionClass : CApplied_security_classification_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_security_classification_assignment");
-        definition = CEntity.initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CApplied_security_classification_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
         a1$ = CEntity.initExplicitAttribute(definition, 1);
-    }
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, which can leave the static initializer and
-     * make class initialization fail.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public EEntity_definition getInstanceType() {
@@ -110,8 +93,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
     }
 
     public ASecurity_classification_item createItems(EApplied_security_classification_assignment applied_security_classification_assignment) throws SdaiException {
-        // The aggregate class is looked up by name once and then cached in itemsClass.
-        this.a1 = (ASecurity_classification_item)this.create_aggregate_class(this.a1, a1$, itemsClass != null ? itemsClass : (CApplied_security_classification_assignment.itemsClass = CApplied_security_classification_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.ASecurity_classification_item")), 0);
+        this.a1 = (ASecurity_classification_item)this.create_aggregate_class(this.a1, a1$, ASecurity_classification_item.class, 0);
         return this.a1;
     }
 

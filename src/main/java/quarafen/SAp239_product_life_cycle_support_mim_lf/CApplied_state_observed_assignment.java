@@ -21,26 +21,10 @@ public class CApplied_state_observed_assignment extends CState_observed_assignme
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute a2$;
     protected AState_observed_of_item a2;
-    static Class definitionClass;
-    static Class itemsClass;
 
     static {
-        // Keeps an already assigned class object; otherwise it loads this class by name.
-        definitionClass = definitionClass != null ? definitionClass : CApplied_state_observed_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_state_observed_assignment");
-        definition = CEntity.initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CApplied_state_observed_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
-    }
-    /**
-     * A missing class becomes NoClassDefFoundError, so the failure can escape the static
-     * initializer.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public EEntity_definition getInstanceType() {
@@ -88,9 +72,8 @@ public class CApplied_state_observed_assignment extends CState_observed_assignme
     }
 
     public AState_observed_of_item createItems(EApplied_state_observed_assignment applied_state_observed_assignment) throws SdaiException {
-        // Replaces the field with the aggregate returned for a2$. The element class is resolved on
-        // first call and cached in itemsClass.
-        this.a2 = (AState_observed_of_item)this.create_aggregate_class(this.a2, a2$, itemsClass != null ? itemsClass : (CApplied_state_observed_assignment.itemsClass = CApplied_state_observed_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.AState_observed_of_item")), 0);
+        // Replaces the field with the aggregate returned for a2$.
+        this.a2 = (AState_observed_of_item)this.create_aggregate_class(this.a2, a2$, AState_observed_of_item.class, 0);
         return this.a2;
     }
 

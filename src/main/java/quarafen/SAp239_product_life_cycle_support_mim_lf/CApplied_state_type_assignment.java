@@ -20,27 +20,10 @@ public class CApplied_state_type_assignment extends CState_type_assignment imple
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute a2$;
     protected AState_type_of_item a2;
-    static Class definitionClass;
-    static Class itemsClass;
 
     static {
-        // A class object that is already set is reused; otherwise this class is loaded by its
-        // name.
-        definitionClass = definitionClass != null ? definitionClass : CApplied_state_type_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_state_type_assignment");
-        definition = CEntity.initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CApplied_state_type_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
-    }
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError so the static initializer can
-     * propagate it as an unchecked error.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public EEntity_definition getInstanceType() {
@@ -85,8 +68,8 @@ public class CApplied_state_type_assignment extends CState_type_assignment imple
 
     public AState_type_of_item createItems(EApplied_state_type_assignment applied_state_type_assignment) throws SdaiException {
         // The existing aggregate is handed to create_aggregate_class and the result is stored
-        // back. itemsClass is filled on first use.
-        this.a2 = (AState_type_of_item)this.create_aggregate_class(this.a2, a2$, itemsClass != null ? itemsClass : (CApplied_state_type_assignment.itemsClass = CApplied_state_type_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.AState_type_of_item")), 0);
+        // back.
+        this.a2 = (AState_type_of_item)this.create_aggregate_class(this.a2, a2$, AState_type_of_item.class, 0);
         return this.a2;
     }
 

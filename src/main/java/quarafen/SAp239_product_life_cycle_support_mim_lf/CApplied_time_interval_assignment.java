@@ -19,27 +19,10 @@ public class CApplied_time_interval_assignment extends CTime_interval_assignment
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute a2$;
     protected ATime_interval_item a2;
-    static Class definitionClass;
-    static Class itemsClass;
 
     static {
-        // A class object that is already assigned is kept; otherwise the class is found by its own
-        // name.
-        definitionClass = definitionClass != null ? definitionClass : CApplied_time_interval_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.CApplied_time_interval_assignment");
-        definition = CEntity.initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = CEntity.initEntityDefinition(CApplied_time_interval_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
         a2$ = CEntity.initExplicitAttribute(definition, 2);
-    }
-    /**
-     * Wraps ClassNotFoundException as NoClassDefFoundError so it can leave the static initializer
-     * and stop class initialization.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public EEntity_definition getInstanceType() {
@@ -87,9 +70,8 @@ public class CApplied_time_interval_assignment extends CTime_interval_assignment
     }
 
     public ATime_interval_item createItems(EApplied_time_interval_assignment applied_time_interval_assignment) throws SdaiException {
-        // The element class is looked up once and cached in itemsClass. The returned aggregate
-        // replaces the field.
-        this.a2 = (ATime_interval_item)this.create_aggregate_class(this.a2, a2$, itemsClass != null ? itemsClass : (CApplied_time_interval_assignment.itemsClass = CApplied_time_interval_assignment.classForName("quarafen.SAp239_product_life_cycle_support_mim_lf.ATime_interval_item")), 0);
+        // The returned aggregate replaces the field.
+        this.a2 = (ATime_interval_item)this.create_aggregate_class(this.a2, a2$, ATime_interval_item.class, 0);
         return this.a2;
     }
 

@@ -24,22 +24,9 @@ public class CEffectivity extends CEntity implements EEffectivity {
     protected static final CDerived_attribute nameAttribute;
     protected static final CDerived_attribute descriptionAttribute;
 
-    static Class class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity;
-
     static {
-        // Resolves this class by name and binds it to its dictionary definition. A missing class
-        // is rethrown as NoClassDefFoundError because a static initializer cannot throw a checked
-        // exception.
-        Class c;
-        if ((c = class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity) == null) {
-            try {
-                c = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CEffectivity");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity = c;
-        }
-        definition = initEntityDefinition(c, SAp239_product_life_cycle_support_mim_lf.ss);
+        // Binds this class to its dictionary definition.
+        definition = initEntityDefinition(CEffectivity.class, SAp239_product_life_cycle_support_mim_lf.ss);
     }
 
     static {

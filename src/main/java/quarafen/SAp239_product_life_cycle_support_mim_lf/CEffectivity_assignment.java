@@ -25,19 +25,8 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
     protected Object assignedEffectivity;
     protected static final CDerived_attribute roleAttribute;
 
-    static Class class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_assignment;
-
     static {
-        Class c;
-        if ((c = class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_assignment) == null) {
-            try {
-                c = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CEffectivity_assignment");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_assignment = c;
-        }
-        definition = initEntityDefinition(c, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = initEntityDefinition(CEffectivity_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
     }
 
     static {

@@ -20,19 +20,8 @@ public class CEffectivity_context_assignment extends CEntity implements EEffecti
     protected static final CExplicit_attribute roleAttribute;
     protected Object role;
 
-    static Class class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_context_assignment;
-
     static {
-        Class c;
-        if ((c = class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_context_assignment) == null) {
-            try {
-                c = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CEffectivity_context_assignment");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_context_assignment = c;
-        }
-        definition = initEntityDefinition(c, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = initEntityDefinition(CEffectivity_context_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
     }
 
     static {

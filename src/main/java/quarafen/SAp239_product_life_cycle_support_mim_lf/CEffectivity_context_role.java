@@ -18,19 +18,8 @@ public class CEffectivity_context_role extends CEntity implements EEffectivity_c
     protected static final CExplicit_attribute descriptionAttribute;
     protected String description;
 
-    static Class class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_context_role;
-
     static {
-        Class c;
-        if ((c = class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_context_role) == null) {
-            try {
-                c = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CEffectivity_context_role");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_context_role = c;
-        }
-        definition = initEntityDefinition(c, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = initEntityDefinition(CEffectivity_context_role.class, SAp239_product_life_cycle_support_mim_lf.ss);
     }
 
     static {

@@ -24,19 +24,8 @@ public class CEffectivity_relationship extends CEntity implements EEffectivity_r
     protected static final CExplicit_attribute relatingEffectivityAttribute;
     protected Object relatingEffectivity;
 
-    static Class class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_relationship;
-
     static {
-        Class c;
-        if ((c = class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_relationship) == null) {
-            try {
-                c = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CEffectivity_relationship");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            class$quarafen$SAp239_product_life_cycle_support_mim_lf$CEffectivity_relationship = c;
-        }
-        definition = initEntityDefinition(c, SAp239_product_life_cycle_support_mim_lf.ss);
+        definition = initEntityDefinition(CEffectivity_relationship.class, SAp239_product_life_cycle_support_mim_lf.ss);
     }
 
     static {

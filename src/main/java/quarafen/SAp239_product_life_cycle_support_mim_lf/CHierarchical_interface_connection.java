@@ -14,11 +14,7 @@ import quarafen.lang.Value;
  */
 public class CHierarchical_interface_connection extends CInterface_connection implements EHierarchical_interface_connection
 {
-static Class definitionClass;
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
-			definitionClass != null ? definitionClass :
-			(definitionClass = quarafen.SAp239_product_life_cycle_support_mim_lf.CHierarchical_interface_connection.class),
-			quarafen.SAp239_product_life_cycle_support_mim_lf.SAp239_product_life_cycle_support_mim_lf.ss );
+	public static final CEntity_definition definition = initEntityDefinition(CHierarchical_interface_connection.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	
 
 	public EEntity_definition getInstanceType() {

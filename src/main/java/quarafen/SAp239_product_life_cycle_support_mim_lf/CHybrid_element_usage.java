@@ -10,14 +10,7 @@ import quarafen.lang.SdaiException;
 
 public class CHybrid_element_usage extends CBreakdown_element_usage implements EHybrid_element_usage
 {
-/**
- * Cached class literal, filled on first use and passed to initEntityDefinition.
- */
-static Class definitionClass;
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
-			definitionClass != null ? definitionClass :
-			(definitionClass = quarafen.SAp239_product_life_cycle_support_mim_lf.CHybrid_element_usage.class),
-			quarafen.SAp239_product_life_cycle_support_mim_lf.SAp239_product_life_cycle_support_mim_lf.ss );
+	public static final CEntity_definition definition = initEntityDefinition(CHybrid_element_usage.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	
 
 	public EEntity_definition getInstanceType() {

@@ -13,11 +13,7 @@ import quarafen.lang.SdaiException;
 
 public class CId_attribute extends CEntity implements EId_attribute
 {
-static Class definitionClass;
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
-			definitionClass != null ? definitionClass :
-			(definitionClass = quarafen.SAp239_product_life_cycle_support_mim_lf.CId_attribute.class),
-			quarafen.SAp239_product_life_cycle_support_mim_lf.SAp239_product_life_cycle_support_mim_lf.ss );
+	public static final CEntity_definition definition = initEntityDefinition(CId_attribute.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	
 	/**
 	 * Built from definition, so it must stay below it. Java runs static initialisers in textual

@@ -12,11 +12,7 @@ import quarafen.lang.SdaiException;
 
 public class CIdentification_assignment extends CEntity implements EIdentification_assignment
 {
-static Class definitionClass;
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
-			definitionClass != null ? definitionClass :
-			(definitionClass = quarafen.SAp239_product_life_cycle_support_mim_lf.CIdentification_assignment.class),
-			quarafen.SAp239_product_life_cycle_support_mim_lf.SAp239_product_life_cycle_support_mim_lf.ss );
+	public static final CEntity_definition definition = initEntityDefinition(CIdentification_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	
 	/**
 	 * Built from definition, so it must stay below it, because static initialisers run in textual

@@ -14,11 +14,7 @@ import quarafen.lang.Value;
  */
 public class CIn_zone extends CGroup implements EIn_zone
 {
-static Class definitionClass;
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
-			definitionClass != null ? definitionClass :
-			(definitionClass = quarafen.SAp239_product_life_cycle_support_mim_lf.CIn_zone.class),
-			quarafen.SAp239_product_life_cycle_support_mim_lf.SAp239_product_life_cycle_support_mim_lf.ss );
+	public static final CEntity_definition definition = initEntityDefinition(CIn_zone.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	
 
 	public EEntity_definition getInstanceType() {

@@ -11,11 +11,7 @@ import quarafen.lang.SdaiException;
  */
 public class CInformation_usage_right extends CAction_method implements EInformation_usage_right
 {
-static Class definitionClass;
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
-			definitionClass != null ? definitionClass :
-			(definitionClass = quarafen.SAp239_product_life_cycle_support_mim_lf.CInformation_usage_right.class),
-			quarafen.SAp239_product_life_cycle_support_mim_lf.SAp239_product_life_cycle_support_mim_lf.ss );
+	public static final CEntity_definition definition = initEntityDefinition(CInformation_usage_right.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	
 
 	public EEntity_definition getInstanceType() {

@@ -18,22 +18,10 @@ public class CInterface_connection extends CGroup
 
 	/* type attribute related definitions */
 	public static final CEntity_definition definition;
-	static Class class$SAp239_product_life_cycle_support_mim_lf$CInterface_connection;
 
 	static {
-		Class d = class$SAp239_product_life_cycle_support_mim_lf$CInterface_connection;
-		if (d == null) {
-			try {
-				d = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CInterface_connection");
-			} catch (ClassNotFoundException ex) {
-				// A static initializer cannot throw the checked ClassNotFoundException, so a
-				// missing class becomes an Error at load time.
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$SAp239_product_life_cycle_support_mim_lf$CInterface_connection = d;
-		}
 		// Runs once when the class loads, so every instance shares this one definition.
-		definition = initEntityDefinition(d, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CInterface_connection.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -18,20 +18,10 @@ public class CInterface_connector_as_realized extends CProduct_definition_format
 
 	/* type attribute related definitions */
 	public static final CEntity_definition definition;
-	static Class class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_as_realized;
 
 	static {
-		Class d = class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_as_realized;
-		if (d == null) {
-			try {
-				d = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CInterface_connector_as_realized");
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_as_realized = d;
-		}
 		// Runs once at class load, so every instance shares one definition.
-		definition = initEntityDefinition(d, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CInterface_connector_as_realized.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

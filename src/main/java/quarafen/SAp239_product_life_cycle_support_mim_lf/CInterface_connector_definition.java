@@ -21,20 +21,10 @@ public class CInterface_connector_definition extends CProduct_definition
 
 	/* type attribute related definitions */
 	public static final CEntity_definition definition;
-	static Class class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_definition;
 
 	static {
-		Class d = class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_definition;
-		if (d == null) {
-			try {
-				d = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CInterface_connector_definition");
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_definition = d;
-		}
 		// Runs once at class load, so every instance shares one definition.
-		definition = initEntityDefinition(d, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CInterface_connector_definition.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -21,20 +21,10 @@ public class CInterface_connector_design_to_planned extends CProduct_definition_
 
 	/* type attribute related definitions */
 	public static final CEntity_definition definition;
-	static Class class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_design_to_planned;
 
 	static {
-		Class d = class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_design_to_planned;
-		if (d == null) {
-			try {
-				d = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CInterface_connector_design_to_planned");
-			} catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			class$SAp239_product_life_cycle_support_mim_lf$CInterface_connector_design_to_planned = d;
-		}
 		// Runs once at class load, so every instance shares one definition.
-		definition = initEntityDefinition(d, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CInterface_connector_design_to_planned.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -24,30 +24,10 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute a1$;
 	protected AJustification_support_item a1;
-	static Class entityClass;
-	static Class itemsClass;
 
-	/**
-	 * Resolves this class once at load time, so definition and the items descriptor a1$ exist
-	 * before any instance method runs. If the class cannot be found, loading fails with
-	 * NoClassDefFoundError.
-	 */
 	static
 	{
-		Class classType = entityClass;
-		if (classType == null)
-		{
-			try
-			{
-				classType = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CJustification_support_item_group_assignment");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classType;
-		}
-		definition = initEntityDefinition(classType, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CJustification_support_item_group_assignment.class, SAp239_product_life_cycle_support_mim_lf.ss);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
 
@@ -126,22 +106,8 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 	public AJustification_support_item createItems(EJustification_support_item_group_assignment type) throws SdaiException
 	{
 		CExplicit_attribute attribute = a1$;
-		Class tmpClass = itemsClass;
-		if (tmpClass == null)
-		{
-			try
-			{
-				tmpClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.AJustification_support_item");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			itemsClass = tmpClass;
-		}
-		// Replaces whatever aggregate a1 held. The aggregate class is looked up once and then
-		// cached in itemsClass.
-		a1 = (AJustification_support_item)create_aggregate_class(a1, attribute, tmpClass, 0);
+		// Replaces whatever aggregate a1 held.
+		a1 = (AJustification_support_item)create_aggregate_class(a1, attribute, AJustification_support_item.class, 0);
 		return a1;
 	}
 

@@ -17,25 +17,10 @@ import quarafen.lang.Value;
 public class CLanguage extends CGroup implements ELanguage
 {
 	public static final CEntity_definition definition;
-	static Class entityClass;
-	static Class groupClass;
 
 	static
 	{
-		Class classType = entityClass;
-		if (classType == null)
-		{
-			try
-			{
-				classType = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CLanguage");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classType;
-		}
-		definition = initEntityDefinition(classType, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CLanguage.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
     public EEntity_definition getInstanceType()
@@ -102,21 +87,8 @@ public class CLanguage extends CGroup implements ELanguage
 		Value temp = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		Value eq = Value.alloc(definition).set(ctx, this);
 		Value temp2 = Value.alloc(ExpressTypes.STRING_TYPE);
-		Class tmpClass = groupClass;
-		if (tmpClass == null)
-		{
-			try
-			{
-				tmpClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CGroup");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			groupClass = tmpClass;
-		}
 		// The name is read through the CGroup view of this instance and compared with nequal. The
 		// LOGICAL outcome is returned as its int code.
-		return result.set(ctx, temp.nequal(ctx, eq.groupReference(ctx, tmpClass).getAttribute(CGroup.attributeName(null), ctx), temp2.set(ctx, ""))).getLogical();
+		return result.set(ctx, temp.nequal(ctx, eq.groupReference(ctx, CGroup.class).getAttribute(CGroup.attributeName(null), ctx), temp2.set(ctx, ""))).getLogical();
 	}
 }

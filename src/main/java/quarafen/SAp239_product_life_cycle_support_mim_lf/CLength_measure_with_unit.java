@@ -20,25 +20,10 @@ import quarafen.lang.Value;
 public class CLength_measure_with_unit extends CMeasure_with_unit implements ELength_measure_with_unit
 {
 	public static final CEntity_definition definition;
-	static Class entityClass;
-	static Class measureClass;
 
 	static
 	{
-		Class classType = entityClass;
-		if (classType == null)
-		{
-			try
-			{
-				classType = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CLength_measure_with_unit");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = classType;
-		}
-		definition = initEntityDefinition(classType, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CLength_measure_with_unit.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
     public EEntity_definition getInstanceType()
@@ -92,21 +77,8 @@ public class CLength_measure_with_unit extends CMeasure_with_unit implements ELe
 		// type names that typeOfV reports for the unit component.
 		eq.set(ctx, "*.LENGTH_UNIT", "AP239_PRODUCT_LIFE_CYCLE_SUPPORT_MIM_LF");
 		Value temp2 = Value.alloc(definition).set(ctx, this);
-		Class tmpClass = measureClass;
-		if (tmpClass == null)
-		{
-			try
-			{
-				tmpClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CMeasure_with_unit");
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			measureClass = tmpClass;
-		}
 		// The rule holds only if the qualified length unit name is among the types of the unit
 		// component.
-		return result.set(ctx, temp.IN(ctx, eq, temp2.groupReference(ctx, tmpClass).getAttribute(CMeasure_with_unit.attributeUnit_component(null), ctx).typeOfV(ctx))).getLogical();
+		return result.set(ctx, temp.IN(ctx, eq, temp2.groupReference(ctx, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeUnit_component(null), ctx).typeOfV(ctx))).getLogical();
 	}
 }

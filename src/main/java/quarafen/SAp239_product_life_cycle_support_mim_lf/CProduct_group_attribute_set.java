@@ -20,19 +20,9 @@ import quarafen.lang.Value;
  */
 public class CProduct_group_attribute_set extends CGroup_assignment implements EProduct_group_attribute_set  {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		// Either branch binds definition to this class's dictionary entry. The class is looked up
-		// by name only when definitionClass is still unset.
-		if (definitionClass != null) {
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		} else {
-			try {
-				definitionClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CProduct_group_attribute_set");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		}
+		definition = initEntityDefinition(CProduct_group_attribute_set.class, SAp239_product_life_cycle_support_mim_lf.ss);
 		// Must run after definition is assigned, because the attribute is resolved against it.
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
@@ -108,17 +98,11 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 
 	public AProduct_group_attributes createProduct_group_attributes(EProduct_group_attribute_set type)
 			throws SdaiException {
-		// Aggregate class is resolved once and cached in a static field for later calls.
-		if (productGroupAttributesClass == null) {
-			try {
-				productGroupAttributesClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.AProduct_group_attributes");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-		}
 		// The existing aggregate is passed in and the result replaces the field.
 		a1 = (AProduct_group_attributes)create_aggregate_class(
 			a1,
 			a1$,
-			productGroupAttributesClass,
+			AProduct_group_attributes.class,
 			0);
 		return a1;
 	}
@@ -161,6 +145,5 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 
 	protected static final CExplicit_attribute a1$;
 	protected AProduct_group_attributes a1;
-	static Class productGroupAttributesClass;
 
 }

@@ -14,17 +14,9 @@ import quarafen.lang.Value;
  */
 public class CProduct_group_attributes extends CGroup implements EProduct_group_attributes  {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		if (definitionClass != null) {
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		} else {
-			try {
-				definitionClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CProduct_group_attributes");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		}
+		definition = initEntityDefinition(CProduct_group_attributes.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -11,17 +11,9 @@ import quarafen.lang.SdaiException;
  */
 public class CProduct_group_context extends CDescriptive_representation_item implements EProduct_group_context  {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		if (definitionClass != null) {
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		} else {
-			try {
-				definitionClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CProduct_group_context");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		}
+		definition = initEntityDefinition(CProduct_group_context.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -21,17 +21,9 @@ import quarafen.lang.Value;
  */
 public class CProduct_group_membership extends CCharacterized_object implements EProduct_group_membership  {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		if (definitionClass != null) {
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		} else {
-			try {
-				definitionClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CProduct_group_membership");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		}
+		definition = initEntityDefinition(CProduct_group_membership.class, SAp239_product_life_cycle_support_mim_lf.ss);
 		// Runs after definition is set, since each attribute is resolved against it.
 		a2$ = CEntity.initExplicitAttribute(definition, 2);
 		d0$ = CEntity.initDerivedAttribute(definition, 0);

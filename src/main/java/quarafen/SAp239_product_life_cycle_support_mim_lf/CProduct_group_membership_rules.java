@@ -20,20 +20,10 @@ import quarafen.lang.Value;
  */
 public class CProduct_group_membership_rules extends CGroup_assignment implements EProduct_group_membership_rules  {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		// Either branch ends with definition bound to this class. The name lookup happens only
-		// when definitionClass is unset.
-		if (definitionClass != null) {
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		} else {
-			try {
-				definitionClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CProduct_group_membership_rules");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		}
-		// Depends on definition, so it must follow the branch above.
+		definition = initEntityDefinition(CProduct_group_membership_rules.class, SAp239_product_life_cycle_support_mim_lf.ss);
+		// Depends on definition, so it must follow the line above.
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
 
@@ -107,17 +97,11 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
 
 	public AProduct_group_rules createProduct_group_rules(EProduct_group_membership_rules type)
 			throws SdaiException {
-		// Aggregate class is loaded by name on first use and cached statically.
-		if (productGroupRulesClass == null) {
-			try {
-				productGroupRulesClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.AProduct_group_rules");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-		}
 		// The current aggregate is passed in and the returned one replaces the field.
 		a1 = (AProduct_group_rules)create_aggregate_class(
 			a1,
 			a1$,
-			productGroupRulesClass,
+			AProduct_group_rules.class,
 			0);
 		return a1;
 	}
@@ -161,6 +145,5 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
 
 	protected static final CExplicit_attribute a1$;
 	protected AProduct_group_rules a1;
-	static Class productGroupRulesClass;
 
 }

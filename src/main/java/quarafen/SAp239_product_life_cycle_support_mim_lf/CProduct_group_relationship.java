@@ -14,17 +14,9 @@ import quarafen.lang.SdaiException;
  */
 public class CProduct_group_relationship extends CGroup_relationship implements EProduct_group_relationship  {
 	public static final CEntity_definition definition;
-	static Class definitionClass;
 
 	static {
-		if (definitionClass != null) {
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		} else {
-			try {
-				definitionClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CProduct_group_relationship");
-			} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}
-			definition = initEntityDefinition(definitionClass, SAp239_product_life_cycle_support_mim_lf.ss);
-		}
+		definition = initEntityDefinition(CProduct_group_relationship.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

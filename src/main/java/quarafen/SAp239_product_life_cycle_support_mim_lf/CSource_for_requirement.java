@@ -23,23 +23,11 @@ public class CSource_for_requirement extends CGroup_assignment implements ESourc
 {	protected ARequirement_source_item a1;
 	protected static final CExplicit_attribute a1$;
 	public static final CEntity_definition definition;
-	static Class				class$quarafen$SAp239_product_life_cycle_support_mim_lf$CSource_for_requirement;
-	static Class				class$quarafen$SAp239_product_life_cycle_support_mim_lf$ARequirement_source_item;
 
-	static{  {  Class class$;
-			if ((class$ = class$quarafen$SAp239_product_life_cycle_support_mim_lf$CSource_for_requirement) == null)
-			{  
-				try {	class$ = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CSource_for_requirement");
-				}
-				catch (ClassNotFoundException ee)
-				{  throw new NoClassDefFoundError(ee.getMessage());
-				}
-				class$quarafen$SAp239_product_life_cycle_support_mim_lf$CSource_for_requirement = class$;
-			}
-			// definition must exist before a1$ is resolved from it as explicit attribute 1.
-			definition = initEntityDefinition(class$, SAp239_product_life_cycle_support_mim_lf.ss);
-			a1$ = CEntity.initExplicitAttribute(definition, 1);
-		}
+	static {
+		// definition must exist before a1$ is resolved from it as explicit attribute 1.
+		definition = initEntityDefinition(CSource_for_requirement.class, SAp239_product_life_cycle_support_mim_lf.ss);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
 
 	public EEntity_definition getInstanceType()
@@ -100,17 +88,8 @@ public class CSource_for_requirement extends CGroup_assignment implements ESourc
 	}
 	public ARequirement_source_item createItems(ESource_for_requirement type) throws SdaiException
 	{ 
-		Class aggregateClass = class$quarafen$SAp239_product_life_cycle_support_mim_lf$ARequirement_source_item;
-		if (aggregateClass == null)
-		{  try {	aggregateClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.ARequirement_source_item");
-			}
-			catch (ClassNotFoundException ee)
-			{  throw new NoClassDefFoundError(ee.getMessage());
-			}
-			class$quarafen$SAp239_product_life_cycle_support_mim_lf$ARequirement_source_item = aggregateClass;
-		}
 		// The current a1 is handed in, and the aggregate returned replaces it.
-		a1 = (ARequirement_source_item)create_aggregate_class(a1,a1$,aggregateClass, 0);
+		a1 = (ARequirement_source_item)create_aggregate_class(a1,a1$,ARequirement_source_item.class, 0);
 		return a1;
 	}
 	public void unsetItems(ESource_for_requirement type) throws SdaiException

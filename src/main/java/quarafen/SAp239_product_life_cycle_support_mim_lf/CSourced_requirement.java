@@ -22,23 +22,11 @@ public class CSourced_requirement extends CGroup_assignment implements ESourced_
 {	protected AProduct_definition a1;
 	protected static final CExplicit_attribute a1$;
 	public static final CEntity_definition definition;
-	static Class				class$quarafen$SAp239_product_life_cycle_support_mim_lf$CSourced_requirement;
-	static Class				class$quarafen$SAp239_product_life_cycle_support_mim_lf$AProduct_definition;
 
-	static{  {  Class class$;
-			if ((class$ = class$quarafen$SAp239_product_life_cycle_support_mim_lf$CSourced_requirement) == null)
-			{  
-				try {	class$ = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CSourced_requirement");
-				}
-				catch (ClassNotFoundException ee)
-				{  throw new NoClassDefFoundError(ee.getMessage());
-				}
-				class$quarafen$SAp239_product_life_cycle_support_mim_lf$CSourced_requirement = class$;
-			}
-			// definition must exist before a1$ is resolved from it as explicit attribute 1.
-			definition = initEntityDefinition(class$, SAp239_product_life_cycle_support_mim_lf.ss);
-			a1$ = CEntity.initExplicitAttribute(definition, 1);
-		}
+	static {
+		// definition must exist before a1$ is resolved from it as explicit attribute 1.
+		definition = initEntityDefinition(CSourced_requirement.class, SAp239_product_life_cycle_support_mim_lf.ss);
+		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
 
 	public EEntity_definition getInstanceType()
@@ -90,17 +78,9 @@ public class CSourced_requirement extends CGroup_assignment implements ESourced_
 	{  return (AProduct_definition)get_aggregate(a1);
 	}
 	public AProduct_definition createItems(ESourced_requirement type) throws SdaiException
-	{ Class aggregateClass = class$quarafen$SAp239_product_life_cycle_support_mim_lf$AProduct_definition;
-		if (aggregateClass == null)
-		{  try {	aggregateClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.AProduct_definition");
-			}
-			catch (ClassNotFoundException ee)
-			{  throw new NoClassDefFoundError(ee.getMessage());
-			}
-			class$quarafen$SAp239_product_life_cycle_support_mim_lf$AProduct_definition = aggregateClass;
-		}
+	{
 		// The current a1 is handed in, and the aggregate returned replaces it.
-		a1 = (AProduct_definition)create_aggregate_class(a1,a1$,aggregateClass, 0);
+		a1 = (AProduct_definition)create_aggregate_class(a1,a1$,AProduct_definition.class, 0);
 		return a1;
 	}
 	public void unsetItems(ESourced_requirement type) throws SdaiException

@@ -17,21 +17,8 @@ public class CTask_method_relationship extends CAction_method_relationship
 									implements ETask_method_relationship {
 
 	public static final CEntity_definition definition;
-	static Class entityClass;
 	static {
-		Class thisClass;
-		// entityClass is null on the first pass, so the class is found by name. A failed lookup is
-		// rethrown as NoClassDefFoundError, because a static initializer cannot throw the checked
-		// exception.
-		if ((thisClass = entityClass) == null) {
-			try {
-				thisClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CTask_method_relationship");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = thisClass;
-		}
-		definition = initEntityDefinition(thisClass, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CTask_method_relationship.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

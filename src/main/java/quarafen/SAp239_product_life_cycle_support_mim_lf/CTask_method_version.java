@@ -14,18 +14,8 @@ public class CTask_method_version extends CAction_method
 								implements ETask_method_version {
 
 	public static final CEntity_definition definition;
-	static Class entityClass;
 	static {
-		Class thisClass;
-		if ((thisClass = entityClass) == null) {
-			try {
-				thisClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CTask_method_version");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = thisClass;
-		}
-		definition = initEntityDefinition(thisClass, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CTask_method_version.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -14,18 +14,8 @@ public class CTask_objective extends CAction_method
 								implements ETask_objective {
 
 	public static final CEntity_definition definition;
-	static Class entityClass;
 	static {
-		Class thisClass;
-		if ((thisClass = entityClass) == null) {
-			try {
-				thisClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CTask_objective");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = thisClass;
-		}
-		definition = initEntityDefinition(thisClass, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CTask_objective.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -17,23 +17,8 @@ public class CThermodynamic_temperature_measure_with_unit extends CMeasure_with_
 									implements EThermodynamic_temperature_measure_with_unit {
 
 	public static final CEntity_definition definition;
-	static Class entityClass;
-	/**
-	 * Cache for the CMeasure_with_unit class. It is filled lazily by the rule method, not by the
-	 * static block.
-	 */
-	static Class measureWithUnitClass;
 	static {
-		Class thisClass;
-		if ((thisClass = entityClass) == null) {
-			try {
-				thisClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CThermodynamic_temperature_measure_with_unit");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			entityClass = thisClass;
-		}
-		definition = initEntityDefinition(thisClass, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CThermodynamic_temperature_measure_with_unit.class, SAp239_product_life_cycle_support_mim_lf.ss);
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -91,17 +76,7 @@ public class CThermodynamic_temperature_measure_with_unit extends CMeasure_with_
 		Value expression3 = Value.alloc(definition).set(sdaiContext, this);
 		
 		// groupReference needs the CMeasure_with_unit class to reach the inherited unit component.
-		// The class is resolved by name once and cached in the static field.
-		Class tmpClass = measureWithUnitClass;
-		if (tmpClass == null) {
-			try {
-				tmpClass = Class.forName("quarafen.SAp239_product_life_cycle_support_mim_lf.CMeasure_with_unit");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			measureWithUnitClass = tmpClass;
-		}
-		Value expression4 = expression3.groupReference(sdaiContext, tmpClass).getAttribute(attributeUnit_component(null), sdaiContext).typeOfV(sdaiContext);
+		Value expression4 = expression3.groupReference(sdaiContext, CMeasure_with_unit.class).getAttribute(attributeUnit_component(null), sdaiContext).typeOfV(sdaiContext);
 		
 		// expression1 is only the receiver; IN tests whether the string in expression2 is a member
 		// of the type set in expression4.
