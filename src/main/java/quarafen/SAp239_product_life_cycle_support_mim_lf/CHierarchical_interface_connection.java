@@ -72,7 +72,7 @@ public class CHierarchical_interface_connection extends CInterface_connection im
 	 * Must write the same slots, in the same order, that setAll reads.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[0].setString(0,(String) a0);
-			cev.entityValues[0].setString(1,(String) a1);
+			cev.entityValues[0].setString(0,a0);
+			cev.entityValues[0].setString(1,a1);
 	}
 }

@@ -69,9 +69,9 @@ public class CHybrid_breakdown_context extends CBreakdown_context implements EHy
 	 * a4 use setInstance.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[2].setString(0,(String) a0);
-			cev.entityValues[2].setString(1,(String) a1);
-			cev.entityValues[2].setString(2,(String) a2);
+			cev.entityValues[2].setString(0,a0);
+			cev.entityValues[2].setString(1,a1);
+			cev.entityValues[2].setString(2,a2);
 			cev.entityValues[2].setInstance(3,a3);
 			cev.entityValues[2].setInstance(4,a4);
 	}

@@ -68,9 +68,9 @@ public class CHybrid_element_usage extends CBreakdown_element_usage implements E
 	 * Mirrors setAll slot for slot, so a round trip keeps each value in its place.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[2].setString(0,(String) a0);
-			cev.entityValues[2].setString(1,(String) a1);
-			cev.entityValues[2].setString(2,(String) a2);
+			cev.entityValues[2].setString(0,a0);
+			cev.entityValues[2].setString(1,a1);
+			cev.entityValues[2].setString(2,a2);
 			cev.entityValues[2].setInstance(3,a3);
 			cev.entityValues[2].setInstance(4,a4);
 	}

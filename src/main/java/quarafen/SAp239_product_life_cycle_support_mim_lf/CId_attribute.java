@@ -19,9 +19,9 @@ public class CId_attribute extends CEntity implements EId_attribute
 	 * Built from definition, so it must stay below it. Java runs static initialisers in textual
 	 * order, and an earlier line would see definition as null.
 	 */
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected String a0;
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	/**
 	 * Held as Object and read with get_instance_select, so it keeps whatever EEntity
 	 * setIdentified_item was given.
@@ -103,7 +103,7 @@ public class CId_attribute extends CEntity implements EId_attribute
 			a1 = unset_instance(a1);
 		} else {
 			a0 = cev.entityValues[0].getString(0);
-			a1 = (Object) cev.entityValues[0].getInstance(1,this,a1$);
+			a1 = cev.entityValues[0].getInstance(1,this,a1$);
 		}
 	}
 
@@ -111,7 +111,7 @@ public class CId_attribute extends CEntity implements EId_attribute
 	 * Slot order must match setAll: 0 is the string and 1 is the instance.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[0].setString(0,(String) a0);
+			cev.entityValues[0].setString(0,a0);
 			cev.entityValues[0].setInstance(1,a1);
 	}
 }

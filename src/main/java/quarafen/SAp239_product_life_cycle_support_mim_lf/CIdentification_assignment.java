@@ -18,9 +18,9 @@ public class CIdentification_assignment extends CEntity implements EIdentificati
 	 * Built from definition, so it must stay below it, because static initialisers run in textual
 	 * order.
 	 */
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected String a0;
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	/**
 	 * Declared as Object, but getRole casts it to EIdentification_role.
 	 */
@@ -112,7 +112,7 @@ public class CIdentification_assignment extends CEntity implements EIdentificati
 	 * Must keep the slot order that setAll reads.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[0].setString(0,(String) a0);
+			cev.entityValues[0].setString(0,a0);
 			cev.entityValues[0].setInstance(1,a1);
 	}
 }

@@ -16,9 +16,9 @@ public class CIdentification_role extends CEntity implements EIdentification_rol
 	 * Built from definition, so it must stay below it, because static initialisers run in textual
 	 * order.
 	 */
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected String a0;
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected String a1;
 
 	public EEntity_definition getInstanceType() {
@@ -95,7 +95,7 @@ public class CIdentification_role extends CEntity implements EIdentification_rol
 	 * Writes the same two slots that setAll reads, in the same order.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[0].setString(0,(String) a0);
-			cev.entityValues[0].setString(1,(String) a1);
+			cev.entityValues[0].setString(0,a0);
+			cev.entityValues[0].setString(1,a1);
 	}
 }

@@ -70,7 +70,7 @@ public class CIn_zone extends CGroup implements EIn_zone
 	}
 
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[0].setString(0,(String) a0);
-			cev.entityValues[0].setString(1,(String) a1);
+			cev.entityValues[0].setString(0,a0);
+			cev.entityValues[0].setString(1,a1);
 	}
 }

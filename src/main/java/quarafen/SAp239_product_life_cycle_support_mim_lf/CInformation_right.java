@@ -50,9 +50,9 @@ public class CInformation_right extends CAction_method implements EInformation_r
 	 * Mirrors setAll slot for slot.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue cev)  throws SdaiException {
-			cev.entityValues[0].setString(0,(String) a0);
-			cev.entityValues[0].setString(1,(String) a1);
-			cev.entityValues[0].setString(2,(String) a2);
-			cev.entityValues[0].setString(3,(String) a3);
+			cev.entityValues[0].setString(0,a0);
+			cev.entityValues[0].setString(1,a1);
+			cev.entityValues[0].setString(2,a2);
+			cev.entityValues[0].setString(3,a3);
 	}
 }

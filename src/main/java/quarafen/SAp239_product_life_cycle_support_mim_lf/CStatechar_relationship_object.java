@@ -28,7 +28,7 @@ public class CStatechar_relationship_object extends CCharacterized_object implem
 		// definition has to be assigned first, because every later call reads it. Indices 2 to 5
 		// give name, description, relating and related, in the same order as slots 0 to 3 of
 		// entityValues[2] in setAll and getAll.
-		definition = (CEntity_definition)initEntityDefinition(CStatechar_relationship_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CStatechar_relationship_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
 		nameAttribute = initExplicitAttribute(definition,2);
 		descriptionAttribute = initExplicitAttribute(definition,3);
 		relatingAttribute = initExplicitAttribute(definition,4);

@@ -25,7 +25,7 @@ public class CStatechar_type_applied_object extends CCharacterized_object implem
 	static {
 		// definition must be assigned before the attribute lookups. Indices 2 and 3 give
 		// assigned_state_type and role, in that order.
-		definition = (CEntity_definition)initEntityDefinition(CStatechar_type_applied_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CStatechar_type_applied_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
 		assignedAttribute = initExplicitAttribute(definition,2);
 		roleAttribute = initExplicitAttribute(definition,3);
 	}

@@ -21,7 +21,7 @@ public class CStatechar_type_object extends CCharacterized_object implements ESt
 	 */
 
 	static {
-		definition = (CEntity_definition)initEntityDefinition(CStatechar_type_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CStatechar_type_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
 		// This is the same static method the other classes call unqualified. definition must
 		// already be set when it runs.
 		nameAttribute = CEntity.initExplicitAttribute(definition,2);

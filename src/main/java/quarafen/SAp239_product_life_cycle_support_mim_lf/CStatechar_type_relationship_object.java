@@ -26,7 +26,7 @@ public class CStatechar_type_relationship_object extends CCharacterized_object i
 	static {
 		// definition is loaded before anything reads it. Indices 2 to 5 map to name, description,
 		// relating and related, matching slots 0 to 3 of entityValues[2].
-		definition = (CEntity_definition)initEntityDefinition(CStatechar_type_relationship_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
+		definition = initEntityDefinition(CStatechar_type_relationship_object.class, SAp239_product_life_cycle_support_mim_lf.ss);
 		nameAttribute = initExplicitAttribute(definition,2);
 		descriptionAttribute = initExplicitAttribute(definition,3);
 		relatingAttribute = initExplicitAttribute(definition,4);
