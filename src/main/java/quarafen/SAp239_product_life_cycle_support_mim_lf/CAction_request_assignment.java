@@ -67,7 +67,7 @@ public class CAction_request_assignment extends CEntity implements EAction_reque
 
 	public boolean testRole(EAction_request_assignment type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getRole(EAction_request_assignment type, SdaiContext context) throws SdaiException

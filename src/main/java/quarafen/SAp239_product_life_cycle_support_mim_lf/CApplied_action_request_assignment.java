@@ -74,7 +74,7 @@ public class CApplied_action_request_assignment
     public boolean testRole(EAction_request_assignment type)
         throws SdaiException {
         // Role is derived and has no stored value to test, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.DERIVED);
 	}
 
     public Value getRole(EAction_request_assignment type, SdaiContext sc)
@@ -135,7 +135,7 @@ public class CApplied_action_request_assignment
 	public AAction_request_item getItems(EApplied_action_request_assignment type)
 		throws SdaiException {
 		if ( a1 == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VALUE_UNSET);
 		}
 		return a1;
 	}

@@ -74,7 +74,7 @@ public class CApplied_approval_assignment
     public boolean testRole(EApproval_assignment type)
         throws SdaiException {
         // Role is derived and has no stored value to test, so this always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.DERIVED);
 	}
 
     public Value getRole(EApproval_assignment type, SdaiContext sc)
@@ -136,7 +136,7 @@ public class CApplied_approval_assignment
 		// An unset items is reported by throwing, never by returning null, so call testItems first
 		// when it may be unset.
 		if ( a1 == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VALUE_UNSET);
 		}
 		return a1;
 	}

@@ -119,7 +119,7 @@ public class CApplied_attribute_classification_assignment
 		// An unset items is reported by throwing, never by returning null, so call testItems first
 		// when it may be unset.
 		if ( a3 == null ) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VALUE_UNSET);
 		}
 		return a3;
 	}

@@ -52,7 +52,7 @@ public class CApplied_position_in_organization_assignment_group_assignment exten
 	public boolean testRole(EGroup_assignment type) throws SdaiException
 	{
 		// The role is derived and never stored, so testing it always fails with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext c) throws SdaiException
@@ -93,7 +93,7 @@ public class CApplied_position_in_organization_assignment_group_assignment exten
 	{
 			// Error 430 means the items are unset; check testItems or call createItems first.
 			if (a1 == null)
-				throw new SdaiException(430);
+				throw new SdaiException(SdaiException.VALUE_UNSET);
 			return a1;
 	}
 

@@ -51,7 +51,7 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
 	public boolean testRole(EGroup_assignment type) throws SdaiException
 	{
 		// There is no stored role to test, so this always throws error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext c) throws SdaiException
@@ -93,7 +93,7 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
 	{
 			// An unset items aggregate is reported as error 430 rather than returned as null.
 			if (a1 == null)
-				throw new SdaiException(430);
+				throw new SdaiException(SdaiException.VALUE_UNSET);
 			return a1;
 	}
 

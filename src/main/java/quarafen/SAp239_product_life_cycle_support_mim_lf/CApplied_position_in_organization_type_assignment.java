@@ -68,7 +68,7 @@ public class CApplied_position_in_organization_type_assignment extends CPosition
 	{
 			// Error 430 is thrown while the items are unset.
 			if (a5 == null)
-				throw new SdaiException(430);
+				throw new SdaiException(SdaiException.VALUE_UNSET);
 			return a5;
 	}
 

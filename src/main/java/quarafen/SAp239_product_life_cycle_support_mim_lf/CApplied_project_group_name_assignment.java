@@ -43,7 +43,7 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
 	public boolean testRole(EName_assignment type) throws SdaiException
 	{
 		// The role is derived, so this always throws error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getRole(EName_assignment type, SdaiContext c) throws SdaiException
@@ -86,7 +86,7 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
 	{
 			// Error 430 reports that the items are unset.
 			if (a1 == null)
-				throw new SdaiException(430);
+				throw new SdaiException(SdaiException.VALUE_UNSET);
 			return a1;
 	}
 

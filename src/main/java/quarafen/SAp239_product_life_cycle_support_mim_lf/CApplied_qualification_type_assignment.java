@@ -70,7 +70,7 @@ public class CApplied_qualification_type_assignment extends CQualification_type_
      */
     public APerson_organization_item getItems(EApplied_qualification_type_assignment applied_qualification_type_assignment) throws SdaiException {
         if (this.a5 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VALUE_UNSET);
         }
         return this.a5;
     }

@@ -53,7 +53,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
      * Role cannot be tested on this entity: the method always throws SdaiException 500.
      */
     public boolean testRole(ESecurity_classification_assignment security_classification_assignment) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.DERIVED);
     }
 
     public Value getRole(ESecurity_classification_assignment security_classification_assignment, SdaiContext context) throws SdaiException {
@@ -87,7 +87,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
         // Throws SdaiException 430 until createItems has run, and again after unsetItems or a null
         // setAll.
         if (this.a1 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VALUE_UNSET);
         }
         return this.a1;
     }

@@ -66,7 +66,7 @@ public class CApplied_state_observed_assignment extends CState_observed_assignme
         // Throws SdaiException 430 when no aggregate exists; testItems reports this without
         // throwing.
         if (this.a2 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VALUE_UNSET);
         }
         return this.a2;
     }

@@ -61,7 +61,7 @@ public class CApplied_state_type_assignment extends CState_type_assignment imple
     public AState_type_of_item getItems(EApplied_state_type_assignment applied_state_type_assignment) throws SdaiException {
         // Throws SdaiException 430 while the aggregate is absent, including after unsetItems.
         if (this.a2 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VALUE_UNSET);
         }
         return this.a2;
     }

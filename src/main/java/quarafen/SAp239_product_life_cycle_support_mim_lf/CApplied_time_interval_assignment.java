@@ -64,7 +64,7 @@ public class CApplied_time_interval_assignment extends CTime_interval_assignment
     public ATime_interval_item getItems(EApplied_time_interval_assignment applied_time_interval_assignment) throws SdaiException {
         // Throws SdaiException 430 until createItems runs, and again after unsetItems.
         if (this.a2 == null) {
-            throw new SdaiException(430);
+            throw new SdaiException(SdaiException.VALUE_UNSET);
         }
         return this.a2;
     }

@@ -218,7 +218,7 @@ public class CCartesian_transformation_operator extends CGeometric_representatio
 
 	public boolean testScl(ECartesian_transformation_operator type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getScl(ECartesian_transformation_operator type, SdaiContext context) throws SdaiException

@@ -49,7 +49,7 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
     {
 		// Dim is derived and has no stored state to test, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
     }
 
 
@@ -105,7 +105,7 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 
     public boolean testScl(ECartesian_transformation_operator type) throws SdaiException
     {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
     }
 
 
@@ -170,7 +170,7 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 
 	public boolean testU(ECartesian_transformation_operator_3d type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public ADirection getU(ECartesian_transformation_operator_3d type) throws SdaiException

@@ -83,7 +83,7 @@ public class CCertification_assignment extends CEntity implements ECertification
 	public boolean testRole(ECertification_assignment type) throws SdaiException
 	{
 		// Role is derived, so there is nothing to test, and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getRole(ECertification_assignment type, SdaiContext context) throws SdaiException

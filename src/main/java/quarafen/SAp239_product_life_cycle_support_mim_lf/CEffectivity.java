@@ -73,7 +73,7 @@ public class CEffectivity extends CEntity implements EEffectivity {
     public boolean testName(EEffectivity type) throws SdaiException {
         // Derived values are computed, never stored, so there is no set state to test and this
         // always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.DERIVED);
     }
 
     public Value getName(EEffectivity type, SdaiContext sc) throws SdaiException {
@@ -94,7 +94,7 @@ public class CEffectivity extends CEntity implements EEffectivity {
 
     //--------------------------------------------------------------------- description
     public boolean testDescription(EEffectivity type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.DERIVED);
     }
 
     public Value getDescription(EEffectivity type, SdaiContext sc) throws SdaiException {

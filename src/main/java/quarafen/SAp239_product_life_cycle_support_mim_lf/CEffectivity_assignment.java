@@ -78,7 +78,7 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
     //--------------------------------------------------------------------- role
     public boolean testRole(EEffectivity_assignment type) throws SdaiException {
         // role is derived and has no stored state, so testing it always throws.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.DERIVED);
     }
 
     public Value getRole(EEffectivity_assignment type, SdaiContext sc) throws SdaiException {

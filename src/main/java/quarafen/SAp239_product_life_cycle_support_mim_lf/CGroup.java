@@ -85,7 +85,7 @@ public class CGroup extends CEntity implements EGroup
 
 	public boolean testId(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getId(EGroup type, SdaiContext context) throws SdaiException

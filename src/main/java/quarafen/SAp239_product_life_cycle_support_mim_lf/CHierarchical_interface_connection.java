@@ -29,7 +29,7 @@ public class CHierarchical_interface_connection extends CInterface_connection im
 	 * Always throws SdaiException 500, so whether id is set cannot be tested. Read it with getId.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class CIn_zone extends CGroup implements EIn_zone
 	 * Always throws SdaiException 500, so callers must use getId.
 	 */
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/**

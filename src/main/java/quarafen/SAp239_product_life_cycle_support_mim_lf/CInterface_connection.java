@@ -36,7 +36,7 @@ public class CInterface_connection extends CGroup
 	/** test id; always throws
 	 * @param owning_inst owning instance */
 	public boolean testId(EGroup owning_inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/** get id

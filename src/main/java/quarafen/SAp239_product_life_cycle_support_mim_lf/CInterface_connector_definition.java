@@ -61,7 +61,7 @@ public class CInterface_connector_definition extends CProduct_definition
 	/** test name; always throws
 	 * @param owning_inst owning instance */
 	public boolean testName(EProduct_definition owning_inst) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/** get name

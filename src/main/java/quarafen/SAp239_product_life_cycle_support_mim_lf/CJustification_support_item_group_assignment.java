@@ -59,7 +59,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getRole(EGroup_assignment type, SdaiContext context) throws SdaiException
@@ -98,7 +98,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 	{
 		if (a1 == null)
 		{
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VALUE_UNSET);
 		}
 		return a1;
 	}

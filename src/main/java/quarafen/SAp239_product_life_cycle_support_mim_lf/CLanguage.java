@@ -39,7 +39,7 @@ public class CLanguage extends CGroup implements ELanguage
 	 */
 	public boolean testId(EGroup type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getId(EGroup type, SdaiContext context) throws SdaiException

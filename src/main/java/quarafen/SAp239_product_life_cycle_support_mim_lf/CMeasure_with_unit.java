@@ -45,7 +45,7 @@ public class CMeasure_with_unit extends CEntity implements EMeasure_with_unit {
 	}
 
 	private double getValue(int selectNumber) throws SdaiException {
-		if (a0$$ != selectNumber) throw new SdaiException(430);
+		if (a0$$ != selectNumber) throw new SdaiException(SdaiException.VALUE_UNSET);
 		return (Double)a0;
 	}
 

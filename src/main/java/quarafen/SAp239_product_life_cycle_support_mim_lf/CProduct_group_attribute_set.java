@@ -48,7 +48,7 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
 		// Role is derived from getRole, so testing it always fails with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/**

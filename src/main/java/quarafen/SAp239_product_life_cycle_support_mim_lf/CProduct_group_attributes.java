@@ -30,7 +30,7 @@ public class CProduct_group_attributes extends CGroup implements EProduct_group_
 
 	public boolean testId(EGroup type) throws SdaiException {
 		// Id is computed by getId, so testing it always fails with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class CProduct_group_membership extends CCharacterized_object implements 
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
 		// Role is computed by getRole, so testing it always fails with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/**

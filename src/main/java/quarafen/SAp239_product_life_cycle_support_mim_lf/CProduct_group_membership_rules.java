@@ -48,7 +48,7 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
 		// Role has no stored value, so testing it always fails with error 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	/**

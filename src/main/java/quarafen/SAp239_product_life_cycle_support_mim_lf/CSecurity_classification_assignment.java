@@ -57,7 +57,7 @@ public class CSecurity_classification_assignment extends CEntity implements ESec
 	}
 
 	public boolean testRole(ESecurity_classification_assignment type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.DERIVED);
 	}
 
 	public Value getRole(ESecurity_classification_assignment type, SdaiContext context) throws SdaiException {

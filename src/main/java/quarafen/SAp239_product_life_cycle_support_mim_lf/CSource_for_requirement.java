@@ -50,7 +50,7 @@ public class CSource_for_requirement extends CGroup_assignment implements ESourc
 	 * instead.
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException
-	{ throw new SdaiException(500); 
+	{ throw new SdaiException(SdaiException.DERIVED); 
 	}
 	/**
 	 * Recomputed by FGet_role on this instance at every call, never stored.
@@ -82,7 +82,7 @@ public class CSource_for_requirement extends CGroup_assignment implements ESourc
 	 */
 	public ARequirement_source_item getItems(ESource_for_requirement type) throws SdaiException
 	{  if (a1 == null)
-		{  throw new SdaiException(430);
+		{  throw new SdaiException(SdaiException.VALUE_UNSET);
 		}
 		return a1;
 	}

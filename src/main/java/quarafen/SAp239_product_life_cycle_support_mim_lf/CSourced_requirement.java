@@ -47,7 +47,7 @@ public class CSourced_requirement extends CGroup_assignment implements ESourced_
 	 * instead.
 	 */
 	public boolean testRole(EGroup_assignment type) throws SdaiException
-	{ throw new SdaiException(500); 
+	{ throw new SdaiException(SdaiException.DERIVED); 
 	}
 	public Value getRole(EGroup_assignment type, SdaiContext ctx) throws SdaiException
 	{ return new FGet_role().run(ctx, Value.alloc(definition).set(ctx,this));
