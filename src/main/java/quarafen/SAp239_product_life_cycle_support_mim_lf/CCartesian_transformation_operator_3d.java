@@ -77,28 +77,28 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 
 
     public static int usedinAxis1(ECartesian_transformation_operator type,
-		EDirection owingInstance, ASdaiModel usedinDomain, AEntity result)
+		EDirection owningInstance, ASdaiModel usedinDomain, AEntity result)
 		throws SdaiException
     {
-		return ((CEntity)owingInstance).makeUsedin(definition, a3$,
+		return ((CEntity)owningInstance).makeUsedin(definition, a3$,
 			usedinDomain, result);
     }
 
 
     public static int usedinAxis2(ECartesian_transformation_operator type,
-	    EDirection owingInstance, ASdaiModel usedinDomain, AEntity result)
+	    EDirection owningInstance, ASdaiModel usedinDomain, AEntity result)
 		throws SdaiException
     {
-		return ((CEntity)owingInstance).makeUsedin(definition, a4$,
+		return ((CEntity)owningInstance).makeUsedin(definition, a4$,
 			usedinDomain, result);
     }
 
 
     public static int usedinLocal_origin(ECartesian_transformation_operator type,
-		ECartesian_point owingInstance, ASdaiModel usedinDomain, AEntity result)
+		ECartesian_point owningInstance, ASdaiModel usedinDomain, AEntity result)
 		throws SdaiException
     {
-		return ((CEntity)owingInstance).makeUsedin(definition, a5$,
+		return ((CEntity)owningInstance).makeUsedin(definition, a5$,
 			usedinDomain, result);
     }
 
@@ -185,13 +185,13 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 			// Dim is fixed at 3 for base_axis, whatever the instance's own dim is.
 			Value
 				dim = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
-			Value o,
-				axis1 = (o = Value.alloc(definition).set(context, this)).
+			Value
+				axis1 = Value.alloc(definition).set(context, this).
 					groupReference(context, CCartesian_transformation_operator.class).
 					getAttribute(CCartesian_transformation_operator.
 					attributeAxis1(null), context);
 			Value
-				axis2 = (o = Value.alloc(definition).set(context, this)).
+				axis2 = Value.alloc(definition).set(context, this).
 					groupReference(context, CCartesian_transformation_operator.class).
 					getAttribute(CCartesian_transformation_operator.
 					attributeAxis2(null), context);
@@ -199,8 +199,7 @@ public class CCartesian_transformation_operator_3d extends CCartesian_transforma
 			// the operator group. An unset axis3 is passed on to base_axis as it is.
 			Value
 				axis3 = Value.alloc(CDirection.definition).set(context, this.get(a7$));
-			Value ttt = fBase_axis.run(context, dim, axis1, axis2, axis3);
-			return ttt;
+			return fBase_axis.run(context, dim, axis1, axis2, axis3);
     }
 
 

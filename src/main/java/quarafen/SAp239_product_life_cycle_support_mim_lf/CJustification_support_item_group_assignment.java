@@ -64,8 +64,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 
 	public Value getRole(EGroup_assignment type, SdaiContext context) throws SdaiException
 	{
-		Value result = (new FGet_role()).run(context, Value.alloc(definition).set(context, this));
-		return result;
+		return new FGet_role().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public EObject_role getRole(EGroup_assignment type) throws SdaiException

@@ -44,8 +44,7 @@ public class CLanguage extends CGroup implements ELanguage
 
 	public Value getId(EGroup type, SdaiContext context) throws SdaiException
 	{
-		Value result = (new FGet_id_value()).run(context, Value.alloc(definition).set(context, this));
-		return result;
+		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public String getId(EGroup type) throws SdaiException
