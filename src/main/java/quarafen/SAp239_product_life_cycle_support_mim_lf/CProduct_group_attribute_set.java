@@ -39,11 +39,11 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 		changeReferencesAggregate(a1, from, to);
 	}
 
-	public static int usedinAssigned_group(EGroup_assignment type, EGroup slot, ASdaiModel casting_model,
-			AEntity casting_instance) throws SdaiException {
+	public static int usedinAssigned_group(EGroup_assignment type, EGroup slot, ASdaiModel domain,
+			AEntity result) throws SdaiException {
 		// Assigned_group is the inherited attribute, so the lookup goes through a0$ and not a1$.
 		return ((CEntity)slot).makeUsedin(definition, a0$,
-			casting_model, casting_instance);
+			domain, result);
 	}
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
@@ -54,12 +54,12 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 	/**
 		Returns (derived) value of this entity's attribute.
 		@param type not used
-		@param reusable_frame context used for the evaluation
+		@param context context used for the evaluation
 		@return This entity's attribute Value.
 	*/
-	public Value getRole(EGroup_assignment type, SdaiContext reusable_frame) throws SdaiException {
-			return (new FGet_role()).run(reusable_frame,
-			Value.alloc(definition).set(reusable_frame, this));
+	public Value getRole(EGroup_assignment type, SdaiContext context) throws SdaiException {
+			return (new FGet_role()).run(context,
+			Value.alloc(definition).set(context, this));
 	}
 
 	public EObject_role getRole(EGroup_assignment type)
@@ -77,10 +77,10 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 
 
 	public static int usedinProduct_group_attributes(EProduct_group_attribute_set type,
-			EProduct_group_attributes slot, ASdaiModel casting_model,
-			AEntity casting_instance) throws SdaiException {
+			EProduct_group_attributes slot, ASdaiModel domain,
+			AEntity result) throws SdaiException {
 		return ((CEntity)slot).makeUsedin(definition, a1$,
-			casting_model, casting_instance);
+			domain, result);
 	}
 
 

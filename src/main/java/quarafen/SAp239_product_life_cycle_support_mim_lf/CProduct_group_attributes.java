@@ -36,12 +36,12 @@ public class CProduct_group_attributes extends CGroup implements EProduct_group_
 	/**
 		Returns (derived) value of this entity's attribute.
 		@param type not used
-		@param reusable_frame context used for the evaluation
+		@param context context used for the evaluation
 		@return This entity's attribute Value.
 	*/
-	public Value getId(EGroup type, SdaiContext reusable_frame) throws SdaiException {
-			return (new FGet_id_value()).run(reusable_frame,
-			Value.alloc(definition).set(reusable_frame, this));
+	public Value getId(EGroup type, SdaiContext context) throws SdaiException {
+			return (new FGet_id_value()).run(context,
+			Value.alloc(definition).set(context, this));
 	}
 
 	public String getId(EGroup type)

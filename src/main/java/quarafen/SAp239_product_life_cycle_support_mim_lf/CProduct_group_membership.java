@@ -46,10 +46,10 @@ public class CProduct_group_membership extends CCharacterized_object implements 
 		}
 	}
 
-	public static int usedinAssigned_group(EGroup_assignment type, EGroup slot, ASdaiModel casting_model,
-			AEntity casting_instance) throws SdaiException {
+	public static int usedinAssigned_group(EGroup_assignment type, EGroup slot, ASdaiModel domain,
+			AEntity result) throws SdaiException {
 		return ((CEntity)slot).makeUsedin(definition, a2$,
-			casting_model, casting_instance);
+			domain, result);
 	}
 
 	/**
@@ -86,12 +86,12 @@ public class CProduct_group_membership extends CCharacterized_object implements 
 	/**
 		Returns (derived) value of this entity's attribute.
 		@param type not used
-		@param reusable_frame context used for the evaluation
+		@param context context used for the evaluation
 		@return This entity's attribute Value.
 	*/
-	public Value getRole(EGroup_assignment type, SdaiContext reusable_frame) throws SdaiException {
-			return (new FGet_role()).run(reusable_frame,
-			Value.alloc(definition).set(reusable_frame, this));
+	public Value getRole(EGroup_assignment type, SdaiContext context) throws SdaiException {
+			return (new FGet_role()).run(context,
+			Value.alloc(definition).set(context, this));
 	}
 
 	public EObject_role getRole(EGroup_assignment type)
@@ -108,10 +108,10 @@ public class CProduct_group_membership extends CCharacterized_object implements 
 	}
 
 
-	public static int usedinMember(EProduct_group_membership type, EEntity slot, ASdaiModel casting_model,
-			AEntity casting_instance) throws SdaiException {
+	public static int usedinMember(EProduct_group_membership type, EEntity slot, ASdaiModel domain,
+			AEntity result) throws SdaiException {
 		return ((CEntity)slot).makeUsedin(definition, a3$,
-			casting_model, casting_instance);
+			domain, result);
 	}
 
 	public boolean testMember(EProduct_group_membership type) throws SdaiException {
@@ -171,8 +171,8 @@ public class CProduct_group_membership extends CCharacterized_object implements 
 	 * ITEM_WITH_ROLE. With 0 or 1 such users it passes; with 2 it fails. The logical result is
 	 * returned as an int.
 	 */
-	public int rGroup_assignmentWr1(SdaiContext reusable_frame) throws SdaiException {
-	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(reusable_frame, (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(reusable_frame, (Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(reusable_frame, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(reusable_frame,this), (Value.alloc(ExpressTypes.STRING_TYPE).set(reusable_frame,"*.ROLE_ASSOCIATION.ITEM_WITH_ROLE","AP239_PRODUCT_LIFE_CYCLE_SUPPORT_MIM_LF")))))), (Value.alloc(ExpressTypes.INTEGER_TYPE).set(reusable_frame,1))))).getLogical();
+	public int rGroup_assignmentWr1(SdaiContext context) throws SdaiException {
+	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, (Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(context, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(context,this), (Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.ROLE_ASSOCIATION.ITEM_WITH_ROLE","AP239_PRODUCT_LIFE_CYCLE_SUPPORT_MIM_LF")))))), (Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1))))).getLogical();
 	}
 
 	protected static final CDerived_attribute d0$;

@@ -28,18 +28,18 @@ public class CProduct_group_relationship extends CGroup_relationship implements 
 		super.changeReferences(from, to);
 	}
 
-	public static int usedinRelating_group(EGroup_relationship type, EGroup slot, ASdaiModel casting_model,
-			AEntity casting_instance) throws SdaiException {
+	public static int usedinRelating_group(EGroup_relationship type, EGroup slot, ASdaiModel domain,
+			AEntity result) throws SdaiException {
 		// Relating_group is stored in a2$ and related_group in a3$. Swapping them would reverse
 		// the direction of the lookup.
 		return ((CEntity)slot).makeUsedin(definition, a2$,
-			casting_model, casting_instance);
+			domain, result);
 	}
 
-	public static int usedinRelated_group(EGroup_relationship type, EGroup slot, ASdaiModel casting_model,
-			AEntity casting_instance) throws SdaiException {
+	public static int usedinRelated_group(EGroup_relationship type, EGroup slot, ASdaiModel domain,
+			AEntity result) throws SdaiException {
 		return ((CEntity)slot).makeUsedin(definition, a3$,
-			casting_model, casting_instance);
+			domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue v) throws SdaiException {

@@ -35,16 +35,16 @@ public class CTask_method_relationship extends CAction_method_relationship
 	 * makeUsedin with this entity's definition and key a2$.
 	 */
 	public static int usedinRelating_method(EAction_method_relationship type, EAction_method inst,
-								ASdaiModel domain, AEntity definedIn) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a2$, domain, definedIn);
+								ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
 	 * Same as the method above but keyed on a3$, so the two helpers must not swap keys.
 	 */
 	public static int usedinRelated_method(EAction_method_relationship type, EAction_method inst,
-								ASdaiModel domain, AEntity definedIn) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a3$, domain, definedIn);
+								ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
 	}
 
 	/**

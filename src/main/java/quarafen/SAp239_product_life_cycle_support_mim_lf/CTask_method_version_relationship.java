@@ -35,8 +35,8 @@ public class CTask_method_version_relationship extends CAction_method_relationsh
 	 * entity's definition and key a2$.
 	 */
 	public static int usedinRelating_method(EAction_method_relationship type, EAction_method inst,
-								ASdaiModel domain, AEntity definedIn) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a2$, domain, definedIn);
+								ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/**
@@ -44,8 +44,8 @@ public class CTask_method_version_relationship extends CAction_method_relationsh
 	 * the relationship.
 	 */
 	public static int usedinRelated_method(EAction_method_relationship type, EAction_method inst,
-								ASdaiModel domain, AEntity definedIn) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a3$, domain, definedIn);
+								ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {

@@ -31,8 +31,8 @@ public class CThermodynamic_temperature_measure_with_unit extends CMeasure_with_
 	}
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity inst,
-								ASdaiModel domain, AEntity definedIn) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a1$, domain, definedIn);
+								ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a1$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {

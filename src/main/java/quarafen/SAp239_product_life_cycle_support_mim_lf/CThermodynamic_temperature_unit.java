@@ -52,8 +52,8 @@ public class CThermodynamic_temperature_unit extends CNamed_unit
 	 * definition and key a0$.
 	 */
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents inst,
-								ASdaiModel domain, AEntity definedIn) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a0$, domain, definedIn);
+								ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, a0$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
