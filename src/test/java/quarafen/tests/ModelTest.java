@@ -1,4 +1,4 @@
-package quarafen.jobs;
+package quarafen.tests;
 
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.EEntity;

@@ -1,4 +1,4 @@
-package quarafen.jobs;
+package quarafen.tests;
 
 import static org.junit.jupiter.api.Assertions.*;
 
